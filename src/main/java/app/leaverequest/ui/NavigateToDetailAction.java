@@ -1,0 +1,33 @@
+package app.leaverequest.ui;
+
+import dynamic.school.re.gyanJyoti.R;
+import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestListFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that navigates from the list fragment to the detail screen through its
+ * navigation controller.
+ */
+public final class NavigateToDetailAction extends Lambda implements Function0<Unit> {
+    public final LeaveRequestListFragment this$0;
+
+    public NavigateToDetailAction(LeaveRequestListFragment leaveRequestListFragment) {
+        super(0);
+        this.this$0 = leaveRequestListFragment;
+    }
+
+    @Override
+    public Unit invoke() {
+        navigate();
+        return Unit.INSTANCE;
+    }
+
+    public final void navigate() {
+        // Uses a fixed action id with no arguments and no navigation options, so the detail screen
+        // receives nothing about the tapped row.
+        l.r.a.e(this.this$0).h(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
+    }
+}

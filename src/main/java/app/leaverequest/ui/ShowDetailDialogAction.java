@@ -1,0 +1,86 @@
+package app.leaverequest.ui;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.re.gyanJyoti.R;
+import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestDetailFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument callback that opens the leave-request detail dialog; a false flag does nothing at
+ * all.
+ */
+public final class ShowDetailDialogAction extends Lambda implements Function2<Boolean, Integer, Unit> {
+    public final LeaveRequestDetailFragment this$0;
+
+    public ShowDetailDialogAction(LeaveRequestDetailFragment leaveRequestDetailFragment) {
+        super(2);
+        this.this$0 = leaveRequestDetailFragment;
+    }
+
+    @Override
+    public Unit invoke(Boolean bool, Integer num) {
+        // Unboxes both arguments, so a null Boolean or Integer throws here before any dialog is
+        // built.
+        invoke(bool.booleanValue(), num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean show, int position) {
+        if (show) {
+            Fragment fragment = this.this$0;
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.w1());
+            // Uses the fragment's cached inflater when present and otherwise asks the fragment for
+            // one.
+            LayoutInflater inflater = fragment.Q;
+            if (inflater == null) {
+                inflater = fragment.r1(null);
+            }
+            Intrinsics.d(inflater, "this.layoutInflater");
+            View view = inflater.inflate(R.layout.layout_leave_request_detail_item, null);
+            builder.setView(view);
+            // The dialog is created before the window is styled because the window only exists
+            // once the builder has produced the dialog.
+            AlertDialog dialog = builder.create();
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // Color 0 is fully transparent, so only the inflated layout's own background shows
+                // around the content.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+            Button btnDecline = (Button) view.findViewById(R.id.btnDecline);
+            Button btnAccept = (Button) view.findViewById(R.id.btnAccept);
+            // the first item shows the button group and an editable note instead of the plain text
+            if (position == 1) {
+                Group group = (Group) view.findViewById(R.id.group);
+                Intrinsics.d(group, "btnGrp");
+                group.setVisibility(0);
+                TextView tv = (TextView) view.findViewById(R.id.tvNoteDesc);
+                Intrinsics.d(tv, "tv");
+                tv.setVisibility(8);
+                EditText et = (EditText) view.findViewById(R.id.etNoteDesc);
+                Intrinsics.d(et, "et");
+                et.setVisibility(0);
+            }
+            // Both buttons get the dialog so their handlers can act on it; the view must contain
+            // both ids or these calls fail on null.
+            btnDecline.setOnClickListener(new DeclineClickListener(dialog));
+            btnAccept.setOnClickListener(new AcceptClickListener(dialog));
+            dialog.show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.lessonplan.ui;
+
+import android.view.View;
+
+import app.binding.LessonPlanItemBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hides the popup layout of a lesson-plan row; the row binding is captured when the listener is
+ * built.
+ */
+public final class HideInputClickListener implements View.OnClickListener {
+    public final LessonPlanItemBinding binding;
+
+    public HideInputClickListener(LessonPlanItemBinding lessonPlanItemBinding) {
+        this.binding = lessonPlanItemBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LessonPlanItemBinding lessonPlanItemBinding = this.binding;
+        Intrinsics.e(lessonPlanItemBinding, "$this_with");
+        // 8 is View.GONE, so the popup also stops taking layout space.
+        lessonPlanItemBinding.layoutPopup.setVisibility(8);
+    }
+}

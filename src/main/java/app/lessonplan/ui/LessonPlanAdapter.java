@@ -1,0 +1,206 @@
+package app.lessonplan.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.re.gyanJyoti.R;
+
+import java.util.List;
+
+import app.binding.DateRangeInputBinding;
+import app.binding.LessonPlanItemBinding;
+import app.dialog.DateFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lesson-plan rows whose visible sections and topic adapter flags depend on itemType; dates edited
+ * in a row write straight back into the lesson item.
+ */
+public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdapter.LessonPlanViewHolder> {
+    public final FragmentManager fragmentManager;
+    public LessonPlanByClassSubjectResponse data;
+    public final LessonItemType itemType;
+    public Function0<Unit> onUpdate;
+
+    public final class LessonPlanViewHolder extends RecyclerView.ViewHolder {
+        public LessonPlanItemBinding binding;
+
+        public LessonPlanViewHolder(LessonPlanItemBinding lessonPlanItemBinding) {
+            super(lessonPlanItemBinding.c);
+            Intrinsics.e(lessonPlanItemBinding, "binding");
+            this.binding = lessonPlanItemBinding;
+        }
+    }
+
+    /**
+     * Ordinals 0 to 3 drive the branches in onBindViewHolder, so reordering these constants
+     * changes which layout each screen gets.
+     */
+    public enum LessonItemType {
+        ListOfLesson,
+        ViewLessonPlan,
+        CreateLessonPlan,
+        UpdateLessonPlan
+    }
+
+    public LessonPlanAdapter(LessonItemType itemType, FragmentManager childFragmentManager, LessonPlanByClassSubjectResponse data, Function0<Unit> onUpdate) {
+        Intrinsics.e(itemType, "itemType");
+        Intrinsics.e(childFragmentManager, "childFragmentManager");
+        Intrinsics.e(data, "data");
+        Intrinsics.e(onUpdate, "onUpdate");
+        this.itemType = itemType;
+        this.fragmentManager = childFragmentManager;
+        this.data = data;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Throws if the response has no lesson list; an empty list shows no rows.
+        return this.data.getLessonList().size();
+    }
+
+    @Override
+    public LessonPlanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LessonPlanItemBinding inflate = (LessonPlanItemBinding) o.a.a.a.a.t0(parent, "parent", R.layout.item_teacher_lesson_plan, parent, false, "inflate(\n            Lay…          false\n        )");
+        return new LessonPlanViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(LessonPlanViewHolder holder, int position) {
+        int colorRes;
+        View root;
+        Intrinsics.e(holder, "holder");
+        LessonPlanByClassSubjectResponse.LessonItem lessonPlan = this.data.getLessonList().get(position);
+        Function0<Unit> onUpdate = this.onUpdate;
+        Intrinsics.e(lessonPlan, "lessonPlan");
+        Intrinsics.e(onUpdate, "onUpdate");
+        LessonPlanItemBinding binding = holder.binding;
+        binding.setItem(lessonPlan);
+        String status = lessonPlan.getStatus();
+        // Status matching is exact and case-sensitive; any other value, including null, falls back
+        // to the primary colour.
+        if (Intrinsics.areEqual(status, "Pending")) {
+            colorRes = R.color.yellow;
+        } else if (Intrinsics.areEqual(status, "Completed")) {
+            colorRes = R.color.accentColor;
+        } else {
+            colorRes = R.color.primaryColor;
+        }
+        int color = ContextCompat.getColor(binding.c.getContext(), colorRes);
+        binding.ivStatus.setColorFilter(color);
+        binding.tvStatus.setTextColor(color);
+        TextView dateRange = binding.tvDateRange;
+        DateFormatter dateFormatter = DateFormatter.INSTANCE;
+        // Start and end are joined by a single hyphen with no spaces.
+        dateRange.setText(dateFormatter.formatDate(lessonPlan.getPlanStartDateAD()) + '-' + dateFormatter.formatDate(lessonPlan.getPlanEndDateAD()));
+        DateRangeInputBinding binding2 = binding.layoutInputDateRange;
+        Intrinsics.d(binding2, "layoutInputDateRange");
+        FragmentManager childFragmentManager = this.fragmentManager;
+        String planStartDateAD = lessonPlan.getPlanStartDateAD();
+        // Both plan dates must be non-null or binding fails here; the display line above runs
+        // first and may already have formatted a null.
+        Intrinsics.checkNotNull(planStartDateAD);
+        String planEndDateAD = lessonPlan.getPlanEndDateAD();
+        Intrinsics.checkNotNull(planEndDateAD);
+        StartDateSetAction startDateSetAction = new StartDateSetAction(lessonPlan);
+        EndDateSetAction endDateSetAction = new EndDateSetAction(lessonPlan);
+        binding2.tvStartDate.setText(dateFormatter.formatDate(planStartDateAD));
+        binding2.tvEndDate.setText(dateFormatter.formatDate(planEndDateAD));
+        // The same action serves both date fields; the click listener passes 1 or 2 to choose
+        // which date is set.
+        DatePickerAction datePickerAction = new DatePickerAction(binding2, childFragmentManager, startDateSetAction, endDateSetAction);
+        binding2.tvStartDate.setOnClickListener(new StartDateClickListener(datePickerAction));
+        binding2.tvEndDate.setOnClickListener(new EndDateClickListener(datePickerAction));
+        binding.btnShow.setOnClickListener(new ShowViewClickListener(binding));
+        binding.btnClose.setOnClickListener(new HideSecondViewClickListener(binding));
+        binding.btnUpdate.setOnClickListener(new UpdateClickListener(onUpdate));
+        binding.btnCancel.setOnClickListener(new HideInputClickListener(binding));
+        // Every branch sets every visibility it relies on, because recycled holders keep the
+        // visibility of their previous item.
+        int ordinal = this.itemType.ordinal();
+        // Each branch needs a non-null serial number and topic list, and builds a new topic
+        // adapter on every bind.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        return;
+                    }
+                    // UpdateLessonPlan: hides the inputs and the show button and shows the details
+                    // with the date range text, returning before the final line so the range text
+                    // stays visible.
+                    RecyclerView recyclerView = binding.rvTopics;
+                    FragmentManager childFragmentManager2 = this.fragmentManager;
+                    Integer sNo = lessonPlan.getSNo();
+                    Intrinsics.checkNotNull(sNo);
+                    int intValue = sNo.intValue();
+                    List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
+                    Intrinsics.checkNotNull(topicList);
+                    recyclerView.setAdapter(new LessonTopicAdapter(childFragmentManager2, intValue, topicList, true, false, true, false, false, new TopicSelectedAction(binding), EmptyAction.INSTANCE, 208));
+                    binding.btnShow.setVisibility(8);
+                    binding.groupActions.setVisibility(8);
+                    binding.layoutInputDateRange.c.setVisibility(8);
+                    binding.groupDetails.setVisibility(0);
+                    binding.tvDateRange.setVisibility(0);
+                    return;
+                }
+                // CreateLessonPlan: hides the show button and actions but shows the date inputs
+                // and details.
+                RecyclerView recyclerView2 = binding.rvTopics;
+                FragmentManager childFragmentManager3 = this.fragmentManager;
+                Integer sNo2 = lessonPlan.getSNo();
+                Intrinsics.checkNotNull(sNo2);
+                int intValue2 = sNo2.intValue();
+                List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList2 = lessonPlan.getTopicList();
+                Intrinsics.checkNotNull(topicList2);
+                recyclerView2.setAdapter(new LessonTopicAdapter(childFragmentManager3, intValue2, topicList2, false, false, false, false, true, null, null, 888));
+                binding.btnShow.setVisibility(8);
+                binding.groupActions.setVisibility(8);
+                root = binding.layoutInputDateRange.c;
+            } else {
+                // ViewLessonPlan: shows the action group and date inputs for editing.
+                RecyclerView recyclerView3 = binding.rvTopics;
+                FragmentManager childFragmentManager4 = this.fragmentManager;
+                Integer sNo3 = lessonPlan.getSNo();
+                Intrinsics.checkNotNull(sNo3);
+                int intValue3 = sNo3.intValue();
+                List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList3 = lessonPlan.getTopicList();
+                Intrinsics.checkNotNull(topicList3);
+                recyclerView3.setAdapter(new LessonTopicAdapter(childFragmentManager4, intValue3, topicList3, false, false, false, false, false, null, EditTopicAction.INSTANCE, 504));
+                binding.btnShow.setVisibility(8);
+                binding.groupActions.setVisibility(0);
+                root = binding.layoutInputDateRange.c;
+            }
+            root.setVisibility(0);
+            binding.groupDetails.setVisibility(0);
+        } else {
+            // ListOfLesson: only the show button is visible; details, actions and date inputs are
+            // hidden until the row is expanded.
+            RecyclerView recyclerView4 = binding.rvTopics;
+            FragmentManager childFragmentManager5 = this.fragmentManager;
+            Integer sNo4 = lessonPlan.getSNo();
+            Intrinsics.checkNotNull(sNo4);
+            int intValue4 = sNo4.intValue();
+            List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList4 = lessonPlan.getTopicList();
+            Intrinsics.checkNotNull(topicList4);
+            recyclerView4.setAdapter(new LessonTopicAdapter(childFragmentManager5, intValue4, topicList4, false, true, false, true, false, null, ViewTopicAction.INSTANCE, 424));
+            binding.btnShow.setVisibility(0);
+            binding.groupActions.setVisibility(8);
+            binding.layoutInputDateRange.c.setVisibility(8);
+            binding.groupDetails.setVisibility(8);
+        }
+        // Reached by every branch except UpdateLessonPlan, which returns early to keep the range
+        // text shown.
+        binding.tvDateRange.setVisibility(8);
+    }
+}

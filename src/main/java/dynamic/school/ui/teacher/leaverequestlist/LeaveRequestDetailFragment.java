@@ -1,0 +1,50 @@
+package dynamic.school.ui.teacher.leaverequestlist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.re.gyanJyoti.R;
+
+import app.core.base.BaseFragment;
+import app.binding.LeaveRequestDetailBinding;
+import app.leaverequest.ui.LeaveRequestDetailAdapter;
+import app.leaverequest.ui.ShowDetailDialogAction;
+
+/**
+ * Shows the detail list of leave requests; each row's action is routed through this fragment so it
+ * can open a detail dialog.
+ */
+public final class LeaveRequestDetailFragment extends BaseFragment {
+    public LeaveRequestDetailBinding bindig;
+
+    @Override
+    public void Q0(Bundle savedInstanceState) {
+        super.Q0(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with attachToParent false because the fragment manager attaches the returned
+        // root itself.
+        bindig = DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_leave_request_detail,
+                container,
+                false
+        );
+
+        LeaveRequestDetailAdapter adapter = new LeaveRequestDetailAdapter(new ShowDetailDialogAction(this));
+        RecyclerView rvRequestsReport = bindig.rvRequestsReport;
+        // The layout manager must be set before the adapter or the list lays out nothing.
+        rvRequestsReport.setLayoutManager(new LinearLayoutManager(w1(), LinearLayoutManager.VERTICAL, false));
+        rvRequestsReport.setAdapter(adapter);
+
+        return bindig.getRoot();
+    }
+}
