@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.android.material.card.MaterialCardView;
 
+import androidx.databinding.DataBindingComponent;
+
 import dynamic.school.re.gyanJyoti.R;
 
 /**
@@ -33,13 +35,13 @@ public class ChartCardBinding extends ChartCardBindingBase {
         VIEW_IDS.put(R.id.horizontalBarChart, 7);
     }
 
-    public ChartCardBinding(l.m.c bindingComponent, View rootView) {
+    public ChartCardBinding(DataBindingComponent bindingComponent, View rootView) {
         // Eight slots: the root plus seven tagged ids; a new id in VIEW_IDS needs this count
         // raised.
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 8, null, VIEW_IDS));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 8, null, VIEW_IDS));
     }
 
-    private ChartCardBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private ChartCardBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order; the chart comes from slot
         // 7 but is passed second.
         super(bindingComponent, rootView, 0, (MaterialCardView) bindings[1]
@@ -53,11 +55,11 @@ public class ChartCardBinding extends ChartCardBindingBase {
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -67,7 +69,7 @@ public class ChartCardBinding extends ChartCardBindingBase {
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // Nothing is bound here, so the pass just clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -75,11 +77,11 @@ public class ChartCardBinding extends ChartCardBindingBase {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty so the next f() is true, then m() requests a pass.
+            // Marks the binding dirty so the next hasPendingBindings() is true, then requestRebind() requests a pass.
             pendingFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

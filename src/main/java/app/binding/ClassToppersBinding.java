@@ -16,6 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import androidx.databinding.DataBindingComponent;
+
 import dynamic.school.re.gyanJyoti.R;
 import dynamic.school.utils.ListenableNestedScrollView;
 
@@ -71,13 +73,13 @@ public class ClassToppersBinding extends ClassToppersBindingBase {
         VIEW_IDS.put(R.id.rv2, 32);
     }
 
-    public ClassToppersBinding(l.m.c bindingComponent, View rootView) {
+    public ClassToppersBinding(DataBindingComponent bindingComponent, View rootView) {
         // Thirty-three slots: the root plus thirty-two tagged ids; the count must stay one above
         // the highest slot.
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 33, null, VIEW_IDS));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 33, null, VIEW_IDS));
     }
 
-    private ClassToppersBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private ClassToppersBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments go in the base constructor's order, not slot order; for example the last
         // student's picture in slot 21 comes before the topper's in slot 13.
         super(bindingComponent, rootView, 0, (CircleImageView) bindings[21]
@@ -116,11 +118,11 @@ public class ClassToppersBinding extends ClassToppersBindingBase {
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -130,7 +132,7 @@ public class ClassToppersBinding extends ClassToppersBindingBase {
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // With no bound expressions, the pass only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -138,11 +140,11 @@ public class ClassToppersBinding extends ClassToppersBindingBase {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 alone marks the binding pending before m() requests the pass.
+            // Bit 1 alone marks the binding pending before requestRebind() requests the pass.
             pendingFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,23 +22,23 @@ import dynamic.school.re.gyanJyoti.R;
  */
 public class DashboardFragmentBinding extends AdminDashboardBindingBase {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Starts at -1 so every bit reads dirty until the first pass; h() narrows it to 2.
+     * Starts at -1 so every bit reads dirty until the first pass; invalidateAll() narrows it to 2.
      */
     public long pendingFlags = -1;
     public final ConstraintLayout clRoot;
     public final LinearLayout llCards;
 
     static {
-        // Sized 17 to match the bindings array length passed to k(); the include table and the
+        // Sized 17 to match the bindings array length passed to mapBindings(); the include table and the
         // array must agree.
-        INCLUDES = new ViewDataBinding.c(17);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(17);
         // The include sits inside the view at slot 1 (llCards) and lands in slot 2; tagged views
         // take slots 3 to 16.
-        INCLUDES.a(1, new String[]{"admin_dashboard_card"}, new int[]{2},
+        INCLUDES.setIncludes(1, new String[]{"admin_dashboard_card"}, new int[]{2},
                 new int[]{R.layout.admin_dashboard_card});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tvCardTitle1, 3);
@@ -56,11 +57,11 @@ public class DashboardFragmentBinding extends AdminDashboardBindingBase {
         VIEW_IDS.put(R.id.fabNextDashboard, 16);
     }
 
-    public DashboardFragmentBinding(l.m.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 17, INCLUDES, VIEW_IDS));
+    public DashboardFragmentBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 17, INCLUDES, VIEW_IDS));
     }
 
-    private DashboardFragmentBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private DashboardFragmentBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 1, (FloatingActionButton) bindings[16]
                 , (AdminDashboardCardBinding) bindings[2]
                 , (CircleImageView) bindings[7]
@@ -79,46 +80,46 @@ public class DashboardFragmentBinding extends AdminDashboardBindingBase {
         );
         // The child is pointed back at this binding so that its changes can reach the parent.
         if (this.dashboardCard != null) {
-            this.dashboardCard.i = this;
+            setContainedBinding(this.dashboardCard);
         }
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         this.llCards = (LinearLayout) bindings[1];
         this.llCards.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
         // A dirty child counts as pending work even when this binding's own flags are clear.
-        if (dashboardCard.f()) {
+        if (dashboardCard.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
         // Runs the child's pass after clearing the flags, so parent and child refresh together.
-        dashboardCard.d();
+        executeBindingsOn(dashboardCard);
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is set, and the child is invalidated before m() schedules the pass.
+            // Bit 2 is set, and the child is invalidated before requestRebind() schedules the pass.
             pendingFlags = 2;
         }
-        dashboardCard.h();
-        m();
+        dashboardCard.invalidateAll();
+        requestRebind();
     }
 }

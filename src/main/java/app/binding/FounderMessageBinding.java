@@ -8,6 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import androidx.databinding.DataBindingComponent;
+
 import dynamic.school.re.gyanJyoti.R;
 
 /**
@@ -27,12 +29,12 @@ public class FounderMessageBinding extends FounderMessageBindingBase {
         VIEW_IDS.put(R.id.tblIndicator, 2);
     }
 
-    public FounderMessageBinding(l.m.c bindingComponent, View rootView) {
+    public FounderMessageBinding(DataBindingComponent bindingComponent, View rootView) {
         // Three slots: the root plus the two tagged views.
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 3, null, VIEW_IDS));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 3, null, VIEW_IDS));
     }
 
-    private FounderMessageBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private FounderMessageBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The base takes the tab layout first although it is in the higher slot.
         super(bindingComponent, rootView, 0, (TabLayout) bindings[2]
                 , (ViewPager) bindings[1]
@@ -40,11 +42,11 @@ public class FounderMessageBinding extends FounderMessageBindingBase {
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -54,7 +56,7 @@ public class FounderMessageBinding extends FounderMessageBindingBase {
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // Nothing is bound here, so the pass only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -62,11 +64,11 @@ public class FounderMessageBinding extends FounderMessageBindingBase {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 keeps the binding pending until the pass clears it.
             pendingFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
     /**
      * Include table for the confirmation bar attached to the root.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     public long pendingFlags = -1;
@@ -38,11 +39,11 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
 
     static {
         // Thirty-eight slots: root, one include and thirty-six tagged views (2 to 37); the size
-        // here, in k() and the highest slot must agree.
-        INCLUDES = new ViewDataBinding.c(38);
+        // here, in mapBindings() and the highest slot must agree.
+        INCLUDES = new ViewDataBinding.IncludedLayouts(38);
         // The include is declared on slot 0, the root itself, so the bar is a direct child of
         // clRoot.
-        INCLUDES.a(0, new String[]{"layout_confirmation_bottom"}, new int[]{1},
+        INCLUDES.setIncludes(0, new String[]{"layout_confirmation_bottom"}, new int[]{1},
                 new int[]{R.layout.layout_confirmation_bottom});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.layoutSpinner, 2);
@@ -83,11 +84,11 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
         VIEW_IDS.put(R.id.rvTable, 37);
     }
 
-    public MarksEntryBinding(l.m.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 38, INCLUDES, VIEW_IDS));
+    public MarksEntryBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 38, INCLUDES, VIEW_IDS));
     }
 
-    private MarksEntryBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private MarksEntryBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments follow the base constructor's order, grouped by type, not by slot; a new view
         // must be placed where that signature expects it.
         super(bindingComponent, rootView, 1, (CheckBox) bindings[30]
@@ -130,57 +131,57 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
         );
         // Linking the child back to this binding lets its changes reach the parent.
         if (this.confirmationBottom != null) {
-            this.confirmationBottom.i = this;
+            setContainedBinding(this.confirmationBottom);
         }
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
         // A pending change in the bar counts as pending work for the whole screen.
-        if (confirmationBottom.f()) {
+        if (confirmationBottom.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // One snapshot of the flags decides this pass; bits set during it wait for the next.
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
-        // The button texts depend only on resources, so they are written once after h(), not on
+        // The button texts depend only on resources, so they are written once after invalidateAll(), not on
         // each pass.
         if ((dirtyFlags & 0x2L) != 0) {
 
                 // Both texts are read from the root view's resources so they follow the current
                 // locale.
-                confirmationBottom.setNegativeText(c.getResources().getString(R.string.cancel));
+                confirmationBottom.setNegativeText(getRoot().getResources().getString(R.string.cancel));
 
-                confirmationBottom.setPositiveText(c.getResources().getString(R.string.save));
+                confirmationBottom.setPositiveText(getRoot().getResources().getString(R.string.save));
         }
         // The child pass runs last, so the texts just set are shown in the same pass.
-        confirmationBottom.d();
+        executeBindingsOn(confirmationBottom);
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting bit 2 makes the next pass write both button texts.
             pendingFlags = 2;
         }
-        confirmationBottom.h();
-        m();
+        confirmationBottom.invalidateAll();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import dynamic.school.re.gyanJyoti.R;
  */
 public class PastClassesBinding extends PastClassesBindingBase {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     public long pendingFlags = -1;
@@ -25,9 +26,9 @@ public class PastClassesBinding extends PastClassesBindingBase {
 
     static {
         // Five slots: root, one include and three tagged views (2 to 4).
-        INCLUDES = new ViewDataBinding.c(5);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         // The include hangs from slot 0, the root, and fills slot 1.
-        INCLUDES.a(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1},
+        INCLUDES.setIncludes(0, new String[]{"layout_daterange_spinner_header"}, new int[]{1},
                 new int[]{R.layout.layout_daterange_spinner_header});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tvTotalClasses, 2);
@@ -35,11 +36,11 @@ public class PastClassesBinding extends PastClassesBindingBase {
         VIEW_IDS.put(R.id.rvPastClasses, 4);
     }
 
-    public PastClassesBinding(l.m.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 5, INCLUDES, VIEW_IDS));
+    public PastClassesBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 5, INCLUDES, VIEW_IDS));
     }
 
-    private PastClassesBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private PastClassesBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 1, (CheckBox) bindings[3]
                 , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
                 , (RecyclerView) bindings[4]
@@ -47,44 +48,44 @@ public class PastClassesBinding extends PastClassesBindingBase {
         );
         // Linking the header back to this binding lets its changes mark the parent dirty.
         if (this.dateRangeHeader != null) {
-            this.dateRangeHeader.i = this;
+            setContainedBinding(this.dateRangeHeader);
         }
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
         // A pending change in the header counts as pending work for this binding.
-        if (dateRangeHeader.f()) {
+        if (dateRangeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
         // This binding binds nothing of its own, so its pass only forwards to the header.
-        dateRangeHeader.d();
+        executeBindingsOn(dateRangeHeader);
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is set and the header is invalidated before m() schedules one pass for both.
+            // Bit 2 is set and the header is invalidated before requestRebind() schedules one pass for both.
             pendingFlags = 2;
         }
-        dateRangeHeader.h();
-        m();
+        dateRangeHeader.invalidateAll();
+        requestRebind();
     }
 }

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.DataBindingComponent;
+
 import dynamic.school.re.gyanJyoti.R;
 
 /**
@@ -21,7 +23,7 @@ public class SearchStudentsBinding extends SearchStudentsBindingBase {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * -1 marks all bits dirty until h() resets to 1.
+     * -1 marks all bits dirty until invalidateAll() resets to 1.
      */
     public long pendingFlags = -1;
     public final ConstraintLayout clRoot;
@@ -35,12 +37,12 @@ public class SearchStudentsBinding extends SearchStudentsBindingBase {
         VIEW_IDS.put(R.id.recyclerView, 5);
     }
 
-    public SearchStudentsBinding(l.m.c bindingComponent, View rootView) {
+    public SearchStudentsBinding(DataBindingComponent bindingComponent, View rootView) {
         // Six slots: the root plus the five ids in VIEW_IDS.
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 6, null, VIEW_IDS));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 6, null, VIEW_IDS));
     }
 
-    private SearchStudentsBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private SearchStudentsBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, (LinearLayout) bindings[1]
                 , (RecyclerView) bindings[5]
                 , (SearchView) bindings[4]
@@ -50,11 +52,11 @@ public class SearchStudentsBinding extends SearchStudentsBindingBase {
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -64,7 +66,7 @@ public class SearchStudentsBinding extends SearchStudentsBindingBase {
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // No bound expressions exist, so a pass only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -72,11 +74,11 @@ public class SearchStudentsBinding extends SearchStudentsBindingBase {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 alone is enough to make f() report pending work before m() schedules the pass.
+            // Bit 1 alone is enough to make hasPendingBindings() report pending work before requestRebind() schedules the pass.
             pendingFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

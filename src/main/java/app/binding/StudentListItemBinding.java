@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import androidx.databinding.DataBindingComponent;
+
 import dynamic.school.re.gyanJyoti.R;
 
 /**
@@ -39,12 +41,12 @@ public class StudentListItemBinding extends StudentListItemBindingBase {
         VIEW_IDS.put(R.id.recyclerView, 9);
     }
 
-    public StudentListItemBinding(l.m.c bindingComponent, View rootView) {
+    public StudentListItemBinding(DataBindingComponent bindingComponent, View rootView) {
         // Ten slots: the root plus nine ids; the count and the table must grow together.
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 10, null, VIEW_IDS));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 10, null, VIEW_IDS));
     }
 
-    private StudentListItemBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private StudentListItemBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The first argument is typed TextView though its id is checkBox; a change to the view
         // class in the layout must be mirrored here.
         super(bindingComponent, rootView, 0, (TextView) bindings[5]
@@ -60,11 +62,11 @@ public class StudentListItemBinding extends StudentListItemBindingBase {
         this.nsvRoot = (NestedScrollView) bindings[0];
         this.nsvRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -74,7 +76,7 @@ public class StudentListItemBinding extends StudentListItemBindingBase {
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // No expressions are bound, so a pass only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -82,11 +84,11 @@ public class StudentListItemBinding extends StudentListItemBindingBase {
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 keeps f() true until the next pass clears it.
+            // Bit 1 keeps hasPendingBindings() true until the next pass clears it.
             pendingFlags = 1;
         }
-        m();
+        requestRebind();
     }
 }

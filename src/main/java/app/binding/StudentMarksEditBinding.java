@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,7 +24,7 @@ import dynamic.school.re.gyanJyoti.R;
  */
 public class StudentMarksEditBinding extends StudentMarksEditBindingBase {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     public long pendingFlags = -1;
@@ -32,9 +33,9 @@ public class StudentMarksEditBinding extends StudentMarksEditBindingBase {
 
     static {
         // Seventeen slots: two roots, one include and fourteen tagged views (3 to 16).
-        INCLUDES = new ViewDataBinding.c(17);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(17);
         // The include belongs to slot 1 (clRoot), not the scroll root at slot 0.
-        INCLUDES.a(1, new String[]{"layout_app_button"}, new int[]{2},
+        INCLUDES.setIncludes(1, new String[]{"layout_app_button"}, new int[]{2},
                 new int[]{R.layout.layout_app_button});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tvStudentName, 3);
@@ -53,11 +54,11 @@ public class StudentMarksEditBinding extends StudentMarksEditBindingBase {
         VIEW_IDS.put(R.id.ivNext, 16);
     }
 
-    public StudentMarksEditBinding(l.m.c bindingComponent, View rootView) {
-        this(bindingComponent, rootView, k(bindingComponent, rootView, 17, INCLUDES, VIEW_IDS));
+    public StudentMarksEditBinding(DataBindingComponent bindingComponent, View rootView) {
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 17, INCLUDES, VIEW_IDS));
     }
 
-    private StudentMarksEditBinding(l.m.c bindingComponent, View rootView, Object[] bindings) {
+    private StudentMarksEditBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 1, (AutoCompleteTextView) bindings[5]
                 , (LayoutAppButtonBinding) bindings[2]
                 , (ImageButton) bindings[13]
@@ -76,31 +77,31 @@ public class StudentMarksEditBinding extends StudentMarksEditBindingBase {
         );
         // Linking the child back to this binding lets its changes reach the parent.
         if (this.appButton != null) {
-            this.appButton.i = this;
+            setContainedBinding(this.appButton);
         }
         this.svRoot = (ScrollView) bindings[0];
         this.svRoot.setTag(null);
         this.clRoot = (ConstraintLayout) bindings[1];
         this.clRoot.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        h();
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
-        if (appButton.f()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // Flags are copied under the lock so the check below works on one snapshot while new
         // changes can be set again.
         long dirtyFlags = 0;
@@ -108,25 +109,25 @@ public class StudentMarksEditBinding extends StudentMarksEditBindingBase {
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
-        // Bit 2 is set only by h(), so the button label is written on the first pass after
+        // Bit 2 is set only by invalidateAll(), so the button label is written on the first pass after
         // invalidation, not on every pass.
         if ((dirtyFlags & 0x2L) != 0) {
 
                 // The label comes from the root view's resources, so it follows the current
                 // locale.
-                appButton.setBtnLabel(c.getResources().getString(R.string.submit));
+                appButton.setBtnLabel(getRoot().getResources().getString(R.string.submit));
         }
         // The child pass runs after its label is set, so the new text is applied in the same pass.
-        appButton.d();
+        executeBindingsOn(appButton);
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting 2 makes the label branch in c() run on the next pass.
+            // Setting 2 makes the label branch in executeBindings() run on the next pass.
             pendingFlags = 2;
         }
-        appButton.h();
-        m();
+        appButton.invalidateAll();
+        requestRebind();
     }
 }

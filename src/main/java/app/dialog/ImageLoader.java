@@ -29,10 +29,10 @@ public final class ImageLoader {
       // The image must be a String or null; any other type throws ClassCastException.
       String img = (String) image;
       if (useTestPlaceholder) {
-         Glide.with(view.getContext()).j().load(img).i(R.drawable.test).into(view);
+         Glide.with(view.getContext()).asDrawable().load(img).placeholder(R.drawable.test).into(view);
       } else {
          // Integer.MIN_VALUE keeps the original size
-         Glide.with(view.getContext()).load("https://school.example/" + img).i(R.drawable.imgae_placeholder)
+         Glide.with(view.getContext()).load("https://school.example/" + img).placeholder(R.drawable.imgae_placeholder)
                  .override(Integer.MIN_VALUE, Integer.MIN_VALUE).into(view);
       }
    }

@@ -40,7 +40,7 @@ public final class StudentDetailsDialog {
     public static final <T> void showDetailsDialog(Fragment fragment, T t) {
         // The binding is inflated with a null parent and not attached, because the AlertDialog
         // builder takes its root view below.
-        DialogStudentDetailsBinding binding = DialogStudentDetailsBinding.inflate(LayoutInflater.from(fragment.w1()), null, false);
+        DialogStudentDetailsBinding binding = DialogStudentDetailsBinding.inflate(LayoutInflater.from(fragment.requireContext()), null, false);
         // comparison result is not used
         Intrinsics.areEqual("mainSchool", "partnerSchool");
 
@@ -54,7 +54,7 @@ public final class StudentDetailsDialog {
             // stays; a non-null path is appended to the base address and falls back to the user
             // icon.
             if (photoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
             binding.tvName.setText(u_2.f(student.getName()));
             binding.tvClass.setText(student.getClassName() + " - " + student.getSectionName());
@@ -77,7 +77,7 @@ public final class StudentDetailsDialog {
             SchoolIntroductionModel.Staff.EmpColl staff = (SchoolIntroductionModel.Staff.EmpColl) t;
             String imagePath = staff.getImagePath();
             if (imagePath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + imagePath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + imagePath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
             binding.tvName.setText(u_2.f(staff.getFullName()));
             binding.tvDesignation.setText(staff.getDesignation());
@@ -92,7 +92,7 @@ public final class StudentDetailsDialog {
             HomeworkDetailsModel student = (HomeworkDetailsModel) t;
             String photoPath = student.getPhotoPath();
             if (photoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
 
             binding.tvName.setText(u_2.f(student.getName()));
@@ -112,7 +112,7 @@ public final class StudentDetailsDialog {
             StudentWithMarksModel student = (StudentWithMarksModel) t;
             String photoPath = student.getPhotoPath();
             if (photoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
             binding.tvName.setText(u_2.f(student.getName()));
             // The separator here is "- " with no leading space, unlike the " - " used elsewhere.
@@ -129,7 +129,7 @@ public final class StudentDetailsDialog {
             StudentListResModel student = (StudentListResModel) t;
             String photoPath = student.getPhotoPath();
             if (photoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
             binding.tvName.setText(u_2.f(student.getName()));
             binding.tvClass.setText(student.getClassName()+"- "+student.getSectionName());
@@ -145,7 +145,7 @@ public final class StudentDetailsDialog {
             AdminEmployeeModel.EmployeeColl student = (AdminEmployeeModel.EmployeeColl) t;
             String photoPath = student.getPhotoPath();
             if (photoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
             binding.tvName.setText(u_2.f(student.getName()));
             binding.tvDepartment.setText(student.getDepartment());
@@ -164,7 +164,7 @@ public final class StudentDetailsDialog {
             binding.tvFatherName.setText(((StudentDuesListModel.DataColl) t).getFatherName());
             // Keeps only the part of the contact number before the first "/" and trims it, so
             // "9800000000 / 9811111111" shows "9800000000"; a number without "/" is shown whole.
-            binding.tvContactNo.setText(StringsKt.P(StringsKt.N(String.valueOf(((StudentDuesListModel.DataColl) t).getContactNo()),"/",null, 2)).toString());
+            binding.tvContactNo.setText(StringsKt.trim(StringsKt.substringBefore(String.valueOf(((StudentDuesListModel.DataColl) t).getContactNo()), "/", String.valueOf(((StudentDuesListModel.DataColl) t).getContactNo()))).toString());
         }
         // Top student entries fill only name, class, registration and roll number.
         if (t instanceof TopStudentAdminReportModel.DataColl) {
@@ -192,7 +192,7 @@ public final class StudentDetailsDialog {
             DailyCollectionModel.ReceiptColl student = (DailyCollectionModel.ReceiptColl) t;
             String photoPath = student.getPhotoPath();
             if (photoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
 
             binding.tvName.setText(u_2.f(student.getName()));
@@ -210,7 +210,7 @@ public final class StudentDetailsDialog {
             ClassScheduleModel student = (ClassScheduleModel) t;
             String teacherPhotoPath = student.getTeacherPhotoPath();
             if (teacherPhotoPath != null) {
-                Glide.with(imageView.getContext()).load("https://school.example/" + teacherPhotoPath).i(R.drawable.ic_user_white).into(imageView);
+                Glide.with(imageView.getContext()).load("https://school.example/" + teacherPhotoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
             binding.tvName.setText(u_2.f(student.getTeacherName()));
             binding.tvPersonalContact.setText(student.getTeacherContactNo());
@@ -249,7 +249,7 @@ public final class StudentDetailsDialog {
 
         // The builder shows the dialog right away and keeps no reference, so nothing here
         // dismisses it later.
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.w1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         builder.setView(binding.getRoot());
         builder.show();
     }

@@ -3,8 +3,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import l.m.b;
-import l.m.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.ItemAdminStudentAttendanceClassBinding;
 import app.binding.ItemAdminStudentAttendanceStudentBinding;
@@ -63,10 +63,10 @@ import app.binding.ItemHomeworklistSubjectBinding;
  * Changing one without the others makes the case either throw for every view or build the wrong
  * binding type.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Creates the binding for layout ids 251 to 300 after checking the view's tag.
-  public final ViewDataBinding getDataBinder2(c mapper, View view,
+  public final ViewDataBinding getDataBinder2(DataBindingComponent mapper, View view,
                                               int localizedLayoutId, Object tag) {
     // Ids outside 251 to 300 match no case and fall through to the final return of null, so
     // callers must treat null as "not handled here" rather than as an error. A tag that does not

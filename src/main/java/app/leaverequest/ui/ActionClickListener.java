@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // The clicked view is never read; each click makes exactly one invoke on the callback
         // given at construction.
         Function0 function0 = this.listener;
-        Intrinsics.e(function0, "$listener");
+        Intrinsics.checkNotNullParameter(function0, "$listener");
         function0.invoke();
     }
 }

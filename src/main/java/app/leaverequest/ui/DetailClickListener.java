@@ -27,8 +27,8 @@ public final class DetailClickListener implements View.OnClickListener {
         // The position is read at click time, not at bind time, so a row that has moved since
         // binding reports where it is now.
         RecyclerView.ViewHolder viewHolder = this.holder;
-        Intrinsics.e(function2, "$listener");
-        Intrinsics.e(viewHolder, "this$0");
-        function2.invoke(Boolean.TRUE, Integer.valueOf(viewHolder.f()));
+        Intrinsics.checkNotNullParameter(function2, "$listener");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+        function2.invoke(Boolean.TRUE, Integer.valueOf(viewHolder.getAdapterPosition()));
     }
 }

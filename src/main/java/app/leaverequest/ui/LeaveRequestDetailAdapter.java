@@ -25,7 +25,7 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
     public Function2<? super Boolean, ? super Integer, Unit> listener;
 
     public LeaveRequestDetailAdapter(Function2<? super Boolean, ? super Integer, Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -43,13 +43,13 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Function2<? super Boolean, ? super Integer, Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         LeaveRequestDetailItemBinding binding = holder.binding;
         // Position 0 is denied in red, 1 pending in yellow, and every later row shows the action
         // group with accent colour while keeping whatever status text the layout holds.
-        int f = holder.f();
+        int f = holder.getAdapterPosition();
         TextView status;
         Context context;
         int colorRes;
@@ -62,13 +62,13 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
                 context = binding.cardView.getContext();
                 colorRes = R.color.accentColor;
             } else {
-                binding.tvStatus.setText(binding.c.getContext().getString(R.string.pending));
+                binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.pending));
                 status = binding.tvStatus;
                 context = binding.cardView.getContext();
                 colorRes = R.color.yellow;
             }
         } else {
-            binding.tvStatus.setText(binding.c.getContext().getString(R.string.denied));
+            binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.denied));
             status = binding.tvStatus;
             context = binding.cardView.getContext();
             colorRes = R.color.red;
@@ -81,7 +81,7 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
         binding.layoutItem.setOnClickListener(new DetailClickListener(listener, holder));
         TextView tvName = binding.tvName;
         String string = tvName.getContext().getString(R.string.name_value);
-        Intrinsics.d(string, "tvName.context.getString(R.string.name_value)");
+        Intrinsics.checkNotNullExpressionValue(string, "tvName.context.getString(R.string.name_value)");
         // The name text is always the same formatted resource string, the same for every row.
         tvName.setText(TextFormatter.format(string));
     }
@@ -90,8 +90,8 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
         public LeaveRequestDetailItemBinding binding;
 
         public ItemViewHolder(LeaveRequestDetailItemBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -20,7 +20,7 @@ public final class LeaveRequestListAdapter extends RecyclerView.Adapter<LeaveReq
     public Function0<Unit> listener;
 
     public LeaveRequestListAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -38,9 +38,9 @@ public final class LeaveRequestListAdapter extends RecyclerView.Adapter<LeaveReq
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener is re-created on each bind, so a recycled holder always carries the
         // adapter's current callback.
         holder.binding.layoutItem.setOnClickListener(new ActionClickListener(listener));
@@ -50,8 +50,8 @@ public final class LeaveRequestListAdapter extends RecyclerView.Adapter<LeaveReq
         public LeaveRequestItemBinding binding;
 
         public ItemViewHolder(LeaveRequestItemBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

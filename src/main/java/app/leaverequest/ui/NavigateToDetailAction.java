@@ -1,5 +1,6 @@
 package app.leaverequest.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.re.gyanJyoti.R;
 import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestListFragment;
 
@@ -28,6 +29,6 @@ public final class NavigateToDetailAction extends Lambda implements Function0<Un
     public final void navigate() {
         // Uses a fixed action id with no arguments and no navigation options, so the detail screen
         // receives nothing about the tapped row.
-        l.r.a.e(this.this$0).h(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
+        NavHostFragment.findNavController(this.this$0).navigate(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
     }
 }

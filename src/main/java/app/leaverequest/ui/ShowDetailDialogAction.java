@@ -43,14 +43,14 @@ public final class ShowDetailDialogAction extends Lambda implements Function2<Bo
     public final void invoke(boolean show, int position) {
         if (show) {
             Fragment fragment = this.this$0;
-            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.w1());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
             // Uses the fragment's cached inflater when present and otherwise asks the fragment for
             // one.
-            LayoutInflater inflater = fragment.Q;
+            LayoutInflater inflater = fragment.getLayoutInflater();
             if (inflater == null) {
-                inflater = fragment.r1(null);
+                inflater = fragment.onGetLayoutInflater(null);
             }
-            Intrinsics.d(inflater, "this.layoutInflater");
+            Intrinsics.checkNotNullExpressionValue(inflater, "this.layoutInflater");
             View view = inflater.inflate(R.layout.layout_leave_request_detail_item, null);
             builder.setView(view);
             // The dialog is created before the window is styled because the window only exists
@@ -67,13 +67,13 @@ public final class ShowDetailDialogAction extends Lambda implements Function2<Bo
             // the first item shows the button group and an editable note instead of the plain text
             if (position == 1) {
                 Group group = (Group) view.findViewById(R.id.group);
-                Intrinsics.d(group, "btnGrp");
+                Intrinsics.checkNotNullExpressionValue(group, "btnGrp");
                 group.setVisibility(0);
                 TextView tv = (TextView) view.findViewById(R.id.tvNoteDesc);
-                Intrinsics.d(tv, "tv");
+                Intrinsics.checkNotNullExpressionValue(tv, "tv");
                 tv.setVisibility(8);
                 EditText et = (EditText) view.findViewById(R.id.etNoteDesc);
-                Intrinsics.d(et, "et");
+                Intrinsics.checkNotNullExpressionValue(et, "et");
                 et.setVisibility(0);
             }
             // Both buttons get the dialog so their handlers can act on it; the view must contain

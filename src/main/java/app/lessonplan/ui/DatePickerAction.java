@@ -44,8 +44,8 @@ public final class DatePickerAction extends Lambda implements Function1<Integer,
         DatePickerHelper datePickerHelper = DatePickerHelper.INSTANCE;
         // The picker uses the range binding's root context and the child fragment manager given at
         // construction.
-        Context context = this.$binding.c.getContext();
-        Intrinsics.d(context, "root.context");
+        Context context = this.$binding.getRoot().getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // A fresh DateRangeCallback is built per open, so the chosen pickerType stays fixed for
         // that picker only.
         DatePickerHelper.showDatePicker(datePickerHelper, context, new DateRangeCallback(pickerType, this.$binding, this.$onDate1Changed, this.$onDate2Changed), this.$fragmentManager, false, 0L, 24);

@@ -28,7 +28,7 @@ public final class DateRangeCallback implements DatePickerHelper.DatePickedListe
 
     @Override
     public void onDateSelected(DateModel date) {
-        Intrinsics.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         int type = this.pickerType;
         if (type == 1) {
             this.binding.tvStartDate.setText(date.getDisplayFormattedDate());

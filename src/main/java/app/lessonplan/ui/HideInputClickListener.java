@@ -20,7 +20,7 @@ public final class HideInputClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LessonPlanItemBinding lessonPlanItemBinding = this.binding;
-        Intrinsics.e(lessonPlanItemBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "$this_with");
         // 8 is View.GONE, so the popup also stops taking layout space.
         lessonPlanItemBinding.layoutPopup.setVisibility(8);
     }

@@ -19,7 +19,7 @@ public final class HideSecondViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LessonPlanItemBinding lessonPlanItemBinding = this.binding;
-        Intrinsics.e(lessonPlanItemBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "$this_with");
         // 8 is View.GONE, removing the popup from layout.
         lessonPlanItemBinding.layoutPopup.setVisibility(8);
     }

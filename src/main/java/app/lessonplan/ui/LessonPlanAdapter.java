@@ -35,8 +35,8 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         public LessonPlanItemBinding binding;
 
         public LessonPlanViewHolder(LessonPlanItemBinding lessonPlanItemBinding) {
-            super(lessonPlanItemBinding.c);
-            Intrinsics.e(lessonPlanItemBinding, "binding");
+            super(lessonPlanItemBinding.getRoot());
+            Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "binding");
             this.binding = lessonPlanItemBinding;
         }
     }
@@ -53,10 +53,10 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
     }
 
     public LessonPlanAdapter(LessonItemType itemType, FragmentManager childFragmentManager, LessonPlanByClassSubjectResponse data, Function0<Unit> onUpdate) {
-        Intrinsics.e(itemType, "itemType");
-        Intrinsics.e(childFragmentManager, "childFragmentManager");
-        Intrinsics.e(data, "data");
-        Intrinsics.e(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         this.itemType = itemType;
         this.fragmentManager = childFragmentManager;
         this.data = data;
@@ -79,11 +79,11 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
     public void onBindViewHolder(LessonPlanViewHolder holder, int position) {
         int colorRes;
         View root;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LessonPlanByClassSubjectResponse.LessonItem lessonPlan = this.data.getLessonList().get(position);
         Function0<Unit> onUpdate = this.onUpdate;
-        Intrinsics.e(lessonPlan, "lessonPlan");
-        Intrinsics.e(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(lessonPlan, "lessonPlan");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         LessonPlanItemBinding binding = holder.binding;
         binding.setItem(lessonPlan);
         String status = lessonPlan.getStatus();
@@ -96,7 +96,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         } else {
             colorRes = R.color.primaryColor;
         }
-        int color = ContextCompat.getColor(binding.c.getContext(), colorRes);
+        int color = ContextCompat.getColor(binding.getRoot().getContext(), colorRes);
         binding.ivStatus.setColorFilter(color);
         binding.tvStatus.setTextColor(color);
         TextView dateRange = binding.tvDateRange;
@@ -104,7 +104,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         // Start and end are joined by a single hyphen with no spaces.
         dateRange.setText(dateFormatter.formatDate(lessonPlan.getPlanStartDateAD()) + '-' + dateFormatter.formatDate(lessonPlan.getPlanEndDateAD()));
         DateRangeInputBinding binding2 = binding.layoutInputDateRange;
-        Intrinsics.d(binding2, "layoutInputDateRange");
+        Intrinsics.checkNotNullExpressionValue(binding2, "layoutInputDateRange");
         FragmentManager childFragmentManager = this.fragmentManager;
         String planStartDateAD = lessonPlan.getPlanStartDateAD();
         // Both plan dates must be non-null or binding fails here; the display line above runs
@@ -149,7 +149,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                     recyclerView.setAdapter(new LessonTopicAdapter(childFragmentManager2, intValue, topicList, true, false, true, false, false, new TopicSelectedAction(binding), EmptyAction.INSTANCE, 208));
                     binding.btnShow.setVisibility(8);
                     binding.groupActions.setVisibility(8);
-                    binding.layoutInputDateRange.c.setVisibility(8);
+                    binding.layoutInputDateRange.getRoot().setVisibility(8);
                     binding.groupDetails.setVisibility(0);
                     binding.tvDateRange.setVisibility(0);
                     return;
@@ -166,7 +166,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                 recyclerView2.setAdapter(new LessonTopicAdapter(childFragmentManager3, intValue2, topicList2, false, false, false, false, true, null, null, 888));
                 binding.btnShow.setVisibility(8);
                 binding.groupActions.setVisibility(8);
-                root = binding.layoutInputDateRange.c;
+                root = binding.layoutInputDateRange.getRoot();
             } else {
                 // ViewLessonPlan: shows the action group and date inputs for editing.
                 RecyclerView recyclerView3 = binding.rvTopics;
@@ -179,7 +179,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                 recyclerView3.setAdapter(new LessonTopicAdapter(childFragmentManager4, intValue3, topicList3, false, false, false, false, false, null, EditTopicAction.INSTANCE, 504));
                 binding.btnShow.setVisibility(8);
                 binding.groupActions.setVisibility(0);
-                root = binding.layoutInputDateRange.c;
+                root = binding.layoutInputDateRange.getRoot();
             }
             root.setVisibility(0);
             binding.groupDetails.setVisibility(0);
@@ -196,7 +196,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
             recyclerView4.setAdapter(new LessonTopicAdapter(childFragmentManager5, intValue4, topicList4, false, true, false, true, false, null, ViewTopicAction.INSTANCE, 424));
             binding.btnShow.setVisibility(0);
             binding.groupActions.setVisibility(8);
-            binding.layoutInputDateRange.c.setVisibility(8);
+            binding.layoutInputDateRange.getRoot().setVisibility(8);
             binding.groupDetails.setVisibility(8);
         }
         // Reached by every branch except UpdateLessonPlan, which returns early to keep the range

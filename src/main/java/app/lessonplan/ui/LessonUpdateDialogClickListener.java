@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import dynamic.school.re.gyanJyoti.R;
 
@@ -24,16 +24,16 @@ public final class LessonUpdateDialogClickListener implements View.OnClickListen
     public final void onClick(View view) {
         // The context comes from the clicked view so the dialog gets that view's themed context.
         Context context = view.getContext();
-        Intrinsics.d(context, "it.context");
-        Intrinsics.e(context, "<this>");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent and not attached, so the dialog becomes the only owner of the
         // view.
-        DialogLessonUpdateBinding binding = (DialogLessonUpdateBinding) ViewDataBinding.g(inflater, R.layout.dialog_teacher_lesson_update, null, false, null);
-        Intrinsics.d(binding, "inflate(LayoutInflater.from(this), null, false)");
+        DialogLessonUpdateBinding binding = (DialogLessonUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_teacher_lesson_update, null, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(this), null, false)");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // builder.show() creates and shows a new dialog each time, so repeated taps stack dialogs.
-        builder.setView(binding.c);
+        builder.setView(binding.getRoot());
         builder.show();
     }
 }

@@ -18,7 +18,7 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LessonTopicAdapter lessonTopicAdapter = this.owner;
-        Intrinsics.e(lessonTopicAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(lessonTopicAdapter, "this$0");
         lessonTopicAdapter.clickAction.invoke();
     }
 }

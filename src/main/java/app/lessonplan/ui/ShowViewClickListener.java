@@ -19,7 +19,7 @@ public final class ShowViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LessonPlanItemBinding lessonPlanItemBinding = this.binding;
-        Intrinsics.e(lessonPlanItemBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "$this_with");
         // 0 is View.VISIBLE.
         lessonPlanItemBinding.layoutForm.setVisibility(0);
     }

@@ -19,7 +19,7 @@ public final class StartDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function1 showDatePicker = this.listener;
-        Intrinsics.e(showDatePicker, "$showDatePicker");
+        Intrinsics.checkNotNullParameter(showDatePicker, "$showDatePicker");
         showDatePicker.invoke(1);
     }
 }

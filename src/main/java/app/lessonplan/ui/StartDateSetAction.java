@@ -25,7 +25,7 @@ public final class StartDateSetAction extends Lambda implements Function1<String
     }
 
     public final void setStartDate(String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Changes the model object in place; the row's display text is set separately by the date
         // callback, and nothing here notifies the adapter.
         this.$lessonPlan.setPlanStartDateAD(it);

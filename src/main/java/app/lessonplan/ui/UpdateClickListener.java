@@ -18,7 +18,7 @@ public final class UpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function0 function0 = this.listener;
-        Intrinsics.e(function0, "$onUpdate");
+        Intrinsics.checkNotNullParameter(function0, "$onUpdate");
         function0.invoke();
     }
 }

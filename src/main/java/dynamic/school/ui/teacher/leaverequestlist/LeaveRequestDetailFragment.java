@@ -24,8 +24,8 @@ public final class LeaveRequestDetailFragment extends BaseFragment {
     public LeaveRequestDetailBinding bindig;
 
     @Override
-    public void Q0(Bundle savedInstanceState) {
-        super.Q0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LeaveRequestDetailFragment extends BaseFragment {
         LeaveRequestDetailAdapter adapter = new LeaveRequestDetailAdapter(new ShowDetailDialogAction(this));
         RecyclerView rvRequestsReport = bindig.rvRequestsReport;
         // The layout manager must be set before the adapter or the list lays out nothing.
-        rvRequestsReport.setLayoutManager(new LinearLayoutManager(w1(), LinearLayoutManager.VERTICAL, false));
+        rvRequestsReport.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rvRequestsReport.setAdapter(adapter);
 
         return bindig.getRoot();

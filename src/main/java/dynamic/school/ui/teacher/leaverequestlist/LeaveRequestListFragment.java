@@ -35,7 +35,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
         leaveRequestAdapter = new LeaveRequestListAdapter(new NavigateToDetailAction(this));
         RecyclerView rvRequestsReport = leaveRequestFragmentBinding.rvRequestsReport;
         // Vertical, non-reversed list; must be set before rows can be laid out.
-        rvRequestsReport.setLayoutManager(new LinearLayoutManager(w1(), LinearLayoutManager.VERTICAL, false));
+        rvRequestsReport.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rvRequestsReport.setAdapter(leaveRequestAdapter);
 
         return leaveRequestFragmentBinding.getRoot();

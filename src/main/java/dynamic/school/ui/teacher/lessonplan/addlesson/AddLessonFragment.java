@@ -53,8 +53,8 @@ public final class AddLessonFragment extends BaseFragment {
     public AddLessonViewModel viewModel;
 
     @Override
-    public void Q0(Bundle savedInstanceState) {
-        super.Q0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is created before onCreateView reads its class list, so this must stay
         // ahead of view creation.
         viewModel = new ViewModelProvider(this).get(AddLessonViewModel.class);
@@ -64,9 +64,9 @@ public final class AddLessonFragment extends BaseFragment {
 
     // The superclass is always told that the fragment is not visible to the user.
     @Override
-    public void S1(boolean isVisibleToUser) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         // The incoming value is ignored and false is always passed on.
-        super.S1(false);
+        super.setUserVisibleHint(false);
     }
 
     public AddLessonBinding binding;
@@ -154,7 +154,7 @@ public final class AddLessonFragment extends BaseFragment {
             showLesson(currentLesson);
         } else if (currentLesson == lessonCount) {
             AddLessonBinding binding = this.binding;
-            binding.proceed.setText(w1().getResources().getString(R.string.save));
+            binding.proceed.setText(requireContext().getResources().getString(R.string.save));
             binding.groupLesson.setVisibility(View.GONE);
             binding.cardLessonItem.setCardBackgroundColor(
                     ContextCompat.getColor(
@@ -177,7 +177,7 @@ public final class AddLessonFragment extends BaseFragment {
         // Holder handed to the proceed listener so it sees the adapter chosen here.
         Ref.ObjectRef<LessonItemAdapter> listAdapterRef = new Ref.ObjectRef<>();
         AddLessonBinding binding = this.binding;
-        binding.proceed.setText(w1().getResources().getString(R.string.proceed_to_next));
+        binding.proceed.setText(requireContext().getResources().getString(R.string.proceed_to_next));
         binding.selectedLessonNumber.setText(count + " .");
         binding.groupLesson.setVisibility(View.VISIBLE);
         binding.cardLessonItem.setCardBackgroundColor(

@@ -1,5 +1,8 @@
 package dynamic.school.ui.teacher.marks.marksentry;
 
+import timber.log.Timber;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -209,7 +212,7 @@ public final class MarkEntryFragment extends BaseFragment {
             loadCasTypes();
         } else {
             // Runs the loading block as LiveData and observes it for the view's lifetime
-            l.r.a.h(null, 0L, new LoadClassSectionsBlock(viewModel, null), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassSectionsBlock(viewModel, null))
                 .observe(getViewLifecycleOwner(), new ClassSectionsObserver(this));
         }
 
@@ -230,7 +233,7 @@ public final class MarkEntryFragment extends BaseFragment {
             examTypeId,
             isMarksEditable
         );
-        l.r.a.h(null, 0L, new LoadCasTypesBlock(viewModel, param, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadCasTypesBlock(viewModel, param, null))
             .observe(getViewLifecycleOwner(), new CasTypesObserver(this, chipGroup));
     }
 
@@ -258,7 +261,7 @@ public final class MarkEntryFragment extends BaseFragment {
         if (Objects.equals(markEntryType, MarkEntryType.MarkEntry.INSTANCE)) {
             clearMarks();
         } else if (Objects.equals(markEntryType, MarkEntryType.ReMarkEntry.INSTANCE)) {
-            l.r.a.h(null, 0L, new LoadReMarkStudentsBlock(viewModel, examTypeId, null), 3)
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadReMarkStudentsBlock(viewModel, examTypeId, null))
                 .observe(getViewLifecycleOwner(), new ReMarkStudentsObserver(this));
         } else if (markEntryType instanceof MarkEntryType.CasMarkEntry) {
             loadCasTypes();
@@ -270,7 +273,7 @@ public final class MarkEntryFragment extends BaseFragment {
      * a selection is still 0.
      */
     public final void clearMarks() {
-        m0.a.a.a_4.a("going to clear");
+        Timber.d("going to clear");
         binding.searchView.clearFocus();
         binding.searchView.setQuery("", false);
         binding.spFilter.setSelection(0);
@@ -309,7 +312,7 @@ public final class MarkEntryFragment extends BaseFragment {
         }
         // Two requests start together: one for the marks and one for the students; their observers
         // fill the table.
-        l.r.a.h(null, 0L, new LoadMarksBlock(markEntryType, viewModel, examTypeIdModel, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadMarksBlock(markEntryType, viewModel, examTypeIdModel, null))
             .observe(getViewLifecycleOwner(), new LoadMarksObserver(this));
 
         binding.rvTable.setVisibility(View.GONE);
@@ -322,8 +325,8 @@ public final class MarkEntryFragment extends BaseFragment {
             Integer.valueOf(reExamTypeId),
             Integer.valueOf(casTypeId)
         );
-        l.r.a.h(null, 0L,
-                new LoadStudentsForMarksBlock(getMarkEntryType().markEntryType, viewModel, data, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                new LoadStudentsForMarksBlock(getMarkEntryType().markEntryType, viewModel, data, null))
             .observe(getViewLifecycleOwner(), new StudentMarksObserver(this));
     }
 
@@ -419,9 +422,9 @@ public final class MarkEntryFragment extends BaseFragment {
             modifiedList.add(addMarksModel);
         }
 
-        m0.a.a.a_4.a("uploaded marks data are " + modifiedList);
-        l.r.a.h(null, 0L,
-                new SubmitMarksBlock(getMarkEntryType().markEntryType, viewModel, modifiedList, null), 3)
+        Timber.d("uploaded marks data are " + modifiedList);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                new SubmitMarksBlock(getMarkEntryType().markEntryType, viewModel, modifiedList, null))
             .observe(getViewLifecycleOwner(), new SubmitMarksObserver(this));
     }
 }
