@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ import dynamic.school.re.gyanJyoti.R;
 
 /**
  * Binding for the marks entry screen; the included confirmation bar sits in slot 1 under the root,
- * and tagged views take 2 to 37.
+ * and tagged views take 2 to 38.
  */
 public class MarksEntryBinding extends MarksEntryBindingBase {
 
@@ -38,9 +39,9 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
     public final ConstraintLayout clRoot;
 
     static {
-        // Thirty-eight slots: root, one include and thirty-six tagged views (2 to 37); the size
+        // Thirty-nine slots: root, one include and thirty-seven tagged views (2 to 38); the size
         // here, in mapBindings() and the highest slot must agree.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(38);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(39);
         // The include is declared on slot 0, the root itself, so the bar is a direct child of
         // clRoot.
         INCLUDES.setIncludes(0, new String[]{"layout_confirmation_bottom"}, new int[]{1},
@@ -73,19 +74,20 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
         VIEW_IDS.put(R.id.tv3, 26);
         VIEW_IDS.put(R.id.grpTotal, 27);
         VIEW_IDS.put(R.id.rlSearch, 28);
-        VIEW_IDS.put(R.id.svStudent, 29);
+        VIEW_IDS.put(R.id.searchView, 29);
         VIEW_IDS.put(R.id.cbColumnWise, 30);
-        VIEW_IDS.put(R.id.spinnerSortBy, 31);
+        VIEW_IDS.put(R.id.spFilter, 31);
         VIEW_IDS.put(R.id.llTableHeader, 32);
         VIEW_IDS.put(R.id.tvMarks, 33);
         VIEW_IDS.put(R.id.etMarks, 34);
         VIEW_IDS.put(R.id.tvTh, 35);
         VIEW_IDS.put(R.id.tvPr, 36);
         VIEW_IDS.put(R.id.rvTable, 37);
+        VIEW_IDS.put(R.id.rgMarksEditable, 38);
     }
 
     public MarksEntryBinding(DataBindingComponent bindingComponent, View rootView) {
-        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 38, INCLUDES, VIEW_IDS));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 39, INCLUDES, VIEW_IDS));
     }
 
     private MarksEntryBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
@@ -111,6 +113,7 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
                 , (RelativeLayout) bindings[23]
                 , (RelativeLayout) bindings[19]
                 , (RelativeLayout) bindings[28]
+                , (RadioGroup) bindings[38]
                 , (RecyclerView) bindings[37]
                 , (Spinner) bindings[8]
                 , (Spinner) bindings[12]
@@ -130,8 +133,8 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
                 , (TextView) bindings[17]
         );
         // Linking the child back to this binding lets its changes reach the parent.
-        if (this.confirmationBottom != null) {
-            setContainedBinding(this.confirmationBottom);
+        if (this.layoutConfirmationBottom != null) {
+            setContainedBinding(this.layoutConfirmationBottom);
         }
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
@@ -147,7 +150,7 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
             }
         }
         // A pending change in the bar counts as pending work for the whole screen.
-        if (confirmationBottom.hasPendingBindings()) {
+        if (layoutConfirmationBottom.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,12 +170,12 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
 
                 // Both texts are read from the root view's resources so they follow the current
                 // locale.
-                confirmationBottom.setNegativeText(getRoot().getResources().getString(R.string.cancel));
+                layoutConfirmationBottom.setNegativeText(getRoot().getResources().getString(R.string.cancel));
 
-                confirmationBottom.setPositiveText(getRoot().getResources().getString(R.string.save));
+                layoutConfirmationBottom.setPositiveText(getRoot().getResources().getString(R.string.save));
         }
         // The child pass runs last, so the texts just set are shown in the same pass.
-        executeBindingsOn(confirmationBottom);
+        executeBindingsOn(layoutConfirmationBottom);
     }
 
     @Override
@@ -181,7 +184,7 @@ public class MarksEntryBinding extends MarksEntryBindingBase {
             // Setting bit 2 makes the next pass write both button texts.
             pendingFlags = 2;
         }
-        confirmationBottom.invalidateAll();
+        layoutConfirmationBottom.invalidateAll();
         requestRebind();
     }
 }
