@@ -57,7 +57,7 @@ class TeacherHomeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(TeacherHomeViewModel::class.java)
-        (MyApp.appComponent() as AppComponentImpl).let {
+        (MyApp.getAppComponent() as AppComponentImpl).let {
             viewModel.utilsLocal = it.utilsLocalImpl.get()
             viewModel.dbDao = it.dbHelperImpl.get()
             val d = it.dbHelperImpl.get() as DbDao

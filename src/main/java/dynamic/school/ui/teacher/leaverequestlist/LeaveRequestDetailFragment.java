@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.re.gyanJyoti.R;
 
-import app.core.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import app.binding.LeaveRequestDetailBinding;
 import app.leaverequest.ui.LeaveRequestDetailAdapter;
 import app.leaverequest.ui.ShowDetailDialogAction;

@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import app.binding.AddLessonBinding;
-import app.core.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import dynamic.school.di.AppComponent;
+import dynamic.school.di.AppComponentImpl;
 import app.lessonplan.ui.AddLessonViewModel;
 import app.core.ui.teacher.lessonplan.addlesson.CancelLessonClickListener;
 import app.core.ui.teacher.lessonplan.addlesson.ClassSelectedListener;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.re.gyanJyoti.R;
 
-import school.app.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import school.app.databinding.FragmentTeacherAddLmsBinding;
 import school.app.ui.teacher.lessonplan.list.LessonItemAdapter;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import school.app.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import school.app.base.LmsPagerAdapter;
 import school.app.databinding.FragmentTeacherLmsDetailsBinding;
 import school.app.ui.teacher.lms.tab.LmsTabFragment;

@@ -38,11 +38,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import school.app.base.BaseFragment;
+import dynamic.school.base.BaseFragment;
 import app.binding.LayoutConfirmationBottomBinding;
 import app.binding.MarksEntryBindingBase;
-import school.app.di.AppComponent;
-import school.app.di.AppComponentImpl;
+import dynamic.school.di.AppComponent;
+import dynamic.school.di.AppComponentImpl;
 import school.app.ui.teacher.marks.entry.CasMarkAdapter;
 import school.app.ui.teacher.marks.entry.CasMarkChangeListener;
 import school.app.ui.teacher.marks.entry.CasTypesObserver;

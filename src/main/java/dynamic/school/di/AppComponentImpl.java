@@ -1,0 +1,26 @@
+package dynamic.school.di;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import dynamic.school.utils.AppExecutors;
+import dynamic.school.utils.AuthTokenUtils;
+
+/**
+ * Holds one instance of each service and hands it out through its provider.
+ */
+public class AppComponentImpl implements AppComponent {
+
+    public final Provider<AppExecutors> appExecutorsProvider;
+    public final Provider<AuthTokenUtils> authTokenUtilsProvider;
+
+    public AppComponentImpl(Context context) {
+        appExecutorsProvider = single(new AppExecutors());
+        authTokenUtilsProvider = single(new AuthTokenUtils());
+    }
+
+    private static <T> Provider<T> single(T instance) {
+        return () -> instance;
+    }
+}

@@ -1,0 +1,36 @@
+package dynamic.school;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+
+import org.junit.rules.ExternalResource;
+
+import dynamic.school.base.LoginResponse;
+import dynamic.school.base.SessionStore;
+import schoolapi.SchoolApiServer;
+
+/**
+ * Starts the school API stand-in on a free local port, points the app's API setting at it and
+ * signs its teacher in; stops it after the test.
+ */
+public class SchoolServerRule extends ExternalResource {
+
+    public SchoolApiServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = SchoolApiServer.start(0, SchoolApiServer.SEED);
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString("api_base_url", server.baseUrl()).commit();
+        SessionStore.INSTANCE.setLoginResponse(new Gson().fromJson(server.teacher(), LoginResponse.class));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+}
