@@ -7,6 +7,7 @@
 package schoolapi;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -100,6 +101,46 @@ public class SchoolApiServer {
 
     /** The calls the app makes. */
     private void addRoutes() {
+        route("api/Teacher/EmployeeInfo", (data, body) -> data.get("employee"));
+        route("api/Teacher/ClassList", (data, body) -> data.get("classSections"));
+        route("api/Teacher/SectionList", (data, body) -> data.get("sections"));
+        route("api/Teacher/SubjectList", (data, body) -> data.get("subjects"));
+        route("api/Teacher/ExamTypeList", (data, body) -> data.get("examTypes"));
+        route("api/Teacher/BatchList", (data, body) -> data.get("batches"));
+        route("api/Teacher/StudentList", (data, body) -> students(data, body.getAsJsonObject()));
+        route("api/Teacher/AddAttendance", (data, body) -> append(data, "attendance", body));
+        route("api/Teacher/AddHomework", (data, body) -> append(data, "homework", body));
+    }
+
+    /** The students of a class and section; "0" (or 0) for either takes all. */
+    private static JsonArray students(JsonObject data, JsonObject query) {
+        int classId = query.get("classId").getAsInt();
+        int sectionId = query.get("sectionId").getAsInt();
+        JsonArray result = new JsonArray();
+        for (JsonElement student : data.getAsJsonArray("students")) {
+            JsonObject s = student.getAsJsonObject();
+            if ((classId == 0 || s.get("classId").getAsInt() == classId)
+                    && (sectionId == 0 || s.get("sectionId").getAsInt() == sectionId)) {
+                result.add(s);
+            }
+        }
+        return result;
+    }
+
+    /** Adds the sent rows (one or a list) to a list of the data; answers how many it holds now. */
+    private static JsonElement append(JsonObject data, String list, JsonElement rows) {
+        if (!data.has(list)) {
+            data.add(list, new JsonArray());
+        }
+        JsonArray target = data.getAsJsonArray(list);
+        if (rows.isJsonArray()) {
+            target.addAll(rows.getAsJsonArray());
+        } else {
+            target.add(rows);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count", target.size());
+        return answer;
     }
 
     public static void main(String[] args) throws IOException {

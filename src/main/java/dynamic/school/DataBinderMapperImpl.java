@@ -3872,6 +3872,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("fragment_mark_entry", R.layout.fragment_mark_entry, LAYOUT_FRAGMENTMARKENTRY);
         layout("fragment_pre_login_founder_message", R.layout.fragment_pre_login_founder_message, LAYOUT_FRAGMENTPRELOGINFOUNDERMESSAGE);
         layout("fragment_std_past_online_classes", R.layout.fragment_std_past_online_classes, LAYOUT_FRAGMENTSTDPASTONLINECLASSES);
+        layout("fragment_teacher_home", R.layout.fragment_teacher_home, 175);
+        layout("item_home_search", R.layout.item_home_search, 296);
+        layout("item_teacher_home_card", R.layout.item_teacher_home_card, LAYOUT_ITEMTEACHERHOMECARD);
+        layout("item_teacher_home_category", R.layout.item_teacher_home_category, LAYOUT_ITEMTEACHERHOMECATEGORY);
         layout("layout_app_button", R.layout.layout_app_button, LAYOUT_LAYOUTAPPBUTTON);
         layout("layout_confirmation_bottom", R.layout.layout_confirmation_bottom, LAYOUT_LAYOUTCONFIRMATIONBOTTOM);
         layout("layout_daterange_spinner_header", R.layout.layout_daterange_spinner_header, LAYOUT_LAYOUTDATERANGESPINNERHEADER);

@@ -7,6 +7,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.Gson;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
 
 import dynamic.school.base.LoginResponse;
 import dynamic.school.base.SessionStore;
@@ -27,6 +30,18 @@ public class SchoolServerRule extends ExternalResource {
         context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putString("api_base_url", server.baseUrl()).commit();
         SessionStore.INSTANCE.setLoginResponse(new Gson().fromJson(server.teacher(), LoginResponse.class));
+    }
+
+    /** Runs the main looper until the condition holds (calls answer on other threads); fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not met in time");
+        }
     }
 
     @Override

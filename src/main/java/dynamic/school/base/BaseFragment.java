@@ -49,6 +49,10 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /** Called when a screen shows again the view it kept from an earlier visit. */
+    public void onViewRestored() {
+    }
+
     public void hideKeyboard() {
         View view = getView();
         if (view != null) {

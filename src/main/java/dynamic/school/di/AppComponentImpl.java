@@ -4,6 +4,8 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import dynamic.school.data.local.UtilsLocal;
+import dynamic.school.data.local.database.DbHelperImpl;
 import dynamic.school.utils.AppExecutors;
 import dynamic.school.utils.AuthTokenUtils;
 
@@ -14,10 +16,14 @@ public class AppComponentImpl implements AppComponent {
 
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<AuthTokenUtils> authTokenUtilsProvider;
+    public final Provider<UtilsLocal> utilsLocalImpl;
+    public final Provider<DbHelperImpl> dbHelperImpl;
 
     public AppComponentImpl(Context context) {
         appExecutorsProvider = single(new AppExecutors());
         authTokenUtilsProvider = single(new AuthTokenUtils());
+        utilsLocalImpl = single(new UtilsLocal(context));
+        dbHelperImpl = single(new DbHelperImpl(context));
     }
 
     private static <T> Provider<T> single(T instance) {

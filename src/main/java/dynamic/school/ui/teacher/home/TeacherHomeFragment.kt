@@ -30,7 +30,7 @@ import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
-import dynamic.school.databinding.FragmentTeacherHomeBinding
+import app.binding.FragmentTeacherHomeBinding
 import dynamic.school.di.AppComponentImpl
 import dynamic.school.re.gyanJyoti.R
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment

@@ -1,0 +1,61 @@
+package dynamic.school.ui.teacher.home
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ItemTeacherHomeCardBinding
+import app.binding.ItemTeacherHomeCategoryBinding
+import dynamic.school.data.model.teachermodel.HomeNestedCardModel
+import dynamic.school.re.gyanJyoti.R
+
+/** A tapped card opens it. */
+class MenuCardClickHandler(private val fragment: TeacherHomeFragment) {
+    fun onCardClick(card: HomeNestedCardModel) = fragment.openCard(card.id)
+}
+
+/** The home menu: a row for each category, with its cards in a grid. */
+class MenuCategoryAdapter(
+    private val viewModel: TeacherHomeViewModel,
+    private val handler: MenuCardClickHandler
+) : RecyclerView.Adapter<MenuCategoryAdapter.ViewHolder>() {
+
+    private val categories get() = viewModel.homeCards.value.orEmpty()
+
+    override fun getItemCount() = categories.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
+        o.a.a.a.a.t0(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(category)")
+            as ItemTeacherHomeCategoryBinding
+    )
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val category = categories[position]
+        holder.binding.tvCategory.text = category.title
+        holder.binding.rvCards.layoutManager = GridLayoutManager(holder.binding.root.context, 3)
+        holder.binding.rvCards.adapter = CardAdapter(category.cards, handler)
+    }
+
+    class ViewHolder(val binding: ItemTeacherHomeCategoryBinding) : RecyclerView.ViewHolder(binding.root)
+
+    class CardAdapter(
+        private val cards: List<HomeNestedCardModel>,
+        private val handler: MenuCardClickHandler
+    ) : RecyclerView.Adapter<CardAdapter.ViewHolder>() {
+
+        override fun getItemCount() = cards.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
+            o.a.a.a.a.t0(parent, "parent", R.layout.item_teacher_home_card, parent, false, "inflate(card)")
+                as ItemTeacherHomeCardBinding
+        )
+
+        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+            val card = cards[position]
+            holder.binding.tvTitle.text = card.title
+            holder.binding.ivIcon.setImageResource(card.icon)
+            holder.binding.root.setOnClickListener { handler.onCardClick(card) }
+        }
+
+        class ViewHolder(val binding: ItemTeacherHomeCardBinding) : RecyclerView.ViewHolder(binding.root)
+    }
+}

@@ -1,0 +1,36 @@
+package dynamic.school.workmanager;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.WorkerParameters;
+
+import java.util.List;
+import java.util.Map;
+
+import dynamic.school.data.local.database.DbDao;
+
+/**
+ * Sends the homework requests made offline.
+ */
+public class AddHomeworkSyncWorker extends SyncWorker {
+
+    public AddHomeworkSyncWorker(@NonNull Context context, @NonNull WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    List<Map<String, Object>> unsynced(DbDao dao) {
+        return dao.getUnsyncHWRequestData();
+    }
+
+    @Override
+    void markSynced(DbDao dao, List<Map<String, Object>> rows) {
+        dao.markHWRequestSynced(rows);
+    }
+
+    @Override
+    String path() {
+        return "api/Teacher/AddHomework";
+    }
+}

@@ -1,0 +1,25 @@
+package o.l.d;
+
+/**
+ * Names as the app shows them.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** A person's name for display: each word capitalised, "" for none. */
+    public static String f(String name) {
+        if (name == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ")
+                        .append(Character.toUpperCase(word.charAt(0)))
+                        .append(word.substring(1).toLowerCase());
+            }
+        }
+        return out.toString();
+    }
+}
