@@ -3869,6 +3869,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("fragment_admin_student_list_gender", R.layout.fragment_admin_student_list_gender, LAYOUT_FRAGMENTADMINSTUDENTLISTGENDER);
         layout("fragment_check_homework", R.layout.fragment_check_homework, LAYOUT_FRAGMENTCHECKHOMEWORK);
         layout("fragment_exam_questionnaire_summary", R.layout.fragment_exam_questionnaire_summary, LAYOUT_FRAGMENTEXAMQUESTIONNAIRESUMMARY);
+        layout("fragment_leave_request", R.layout.fragment_leave_request, LAYOUT_FRAGMENTLEAVEREQUEST);
+        layout("fragment_leave_request_detail", R.layout.fragment_leave_request_detail, LAYOUT_FRAGMENTLEAVEREQUESTDETAIL);
         layout("fragment_mark_entry", R.layout.fragment_mark_entry, LAYOUT_FRAGMENTMARKENTRY);
         layout("fragment_pre_login_founder_message", R.layout.fragment_pre_login_founder_message, LAYOUT_FRAGMENTPRELOGINFOUNDERMESSAGE);
         layout("fragment_std_past_online_classes", R.layout.fragment_std_past_online_classes, LAYOUT_FRAGMENTSTDPASTONLINECLASSES);
@@ -3879,6 +3881,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("layout_app_button", R.layout.layout_app_button, LAYOUT_LAYOUTAPPBUTTON);
         layout("layout_confirmation_bottom", R.layout.layout_confirmation_bottom, LAYOUT_LAYOUTCONFIRMATIONBOTTOM);
         layout("layout_daterange_spinner_header", R.layout.layout_daterange_spinner_header, LAYOUT_LAYOUTDATERANGESPINNERHEADER);
+        layout("layout_leave_request_detail_item", R.layout.layout_leave_request_detail_item, LAYOUT_LAYOUTLEAVEREQUESTDETAILITEM);
+        layout("layout_leave_request_item", R.layout.layout_leave_request_item, LAYOUT_LAYOUTLEAVEREQUESTITEM);
     }
 
     private static void layout(String name, int layoutId, int localizedLayoutId) {

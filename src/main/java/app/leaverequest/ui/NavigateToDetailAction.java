@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that navigates from the list fragment to the detail screen through its
  * navigation controller.
  */
-public final class NavigateToDetailAction extends Lambda implements Function0<Unit> {
+public final class NavigateToDetailAction extends Lambda<Unit> implements Function0<Unit> {
     public final LeaveRequestListFragment this$0;
 
     public NavigateToDetailAction(LeaveRequestListFragment leaveRequestListFragment) {

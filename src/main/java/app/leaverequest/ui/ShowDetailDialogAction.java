@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that opens the leave-request detail dialog; a false flag does nothing at
  * all.
  */
-public final class ShowDetailDialogAction extends Lambda implements Function2<Boolean, Integer, Unit> {
+public final class ShowDetailDialogAction extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
     public final LeaveRequestDetailFragment this$0;
 
     public ShowDetailDialogAction(LeaveRequestDetailFragment leaveRequestDetailFragment) {

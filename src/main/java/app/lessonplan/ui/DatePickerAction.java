@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback that opens the date picker for start (1) or end (2) and routes the result
  * into the shared range binding.
  */
-public final class DatePickerAction extends Lambda implements Function1<Integer, Unit> {
+public final class DatePickerAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final DateRangeInputBinding $binding;
     public final FragmentManager $fragmentManager;
     public final Function1<String, Unit> $onDate1Changed;

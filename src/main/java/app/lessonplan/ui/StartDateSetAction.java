@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes a picked start date straight into the lesson item it was built for.
  */
-public final class StartDateSetAction extends Lambda implements Function1<String, Unit> {
+public final class StartDateSetAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final LessonPlanByClassSubjectResponse.LessonItem $lessonPlan;
 
     public StartDateSetAction(LessonPlanByClassSubjectResponse.LessonItem lessonItem) {

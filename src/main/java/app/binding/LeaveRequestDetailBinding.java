@@ -1,0 +1,21 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Views of layout fragment_leave_request_detail.
+ */
+public abstract class LeaveRequestDetailBinding extends LayoutBinding {
+
+    public final RecyclerView rvRequestsReport;
+
+    protected LeaveRequestDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+            , RecyclerView rvRequestsReport
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.rvRequestsReport = rvRequestsReport;
+    }
+}
