@@ -110,6 +110,104 @@ public class SchoolApiServer {
         route("api/Teacher/StudentList", (data, body) -> students(data, body.getAsJsonObject()));
         route("api/Teacher/AddAttendance", (data, body) -> append(data, "attendance", body));
         route("api/Teacher/AddHomework", (data, body) -> append(data, "homework", body));
+        route("api/Teacher/CasTypeList", (data, body) -> data.get("casTypes"));
+        route("api/Teacher/ReMarkStudents", (data, body) -> filter(data.getAsJsonArray("reExamTypes"), "examTypeId", body));
+        for (String marks : new String[]{"Marks", "ReMarks", "CasMarks"}) {
+            route("api/Teacher/" + marks + "Setup", (data, body) -> find(data.getAsJsonArray("examTypes"), "id", body.getAsJsonObject().get("examTypeId")));
+            route("api/Teacher/StudentsFor" + marks, (data, body) -> studentsWithMarks(data, marks, body.getAsJsonObject()));
+            route("api/Teacher/Add" + marks, (data, body) -> saveMarks(data, body.getAsJsonArray()));
+        }
+    }
+
+    /** The items whose field has the request's value of it. */
+    private static JsonArray filter(JsonArray items, String field, JsonElement request) {
+        JsonArray result = new JsonArray();
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get(field).equals(request.getAsJsonObject().get(field))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    private static JsonObject find(JsonArray items, String field, JsonElement value) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get(field).getAsInt() == value.getAsInt()) {
+                return item.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No " + field + " " + value);
+    }
+
+    private static int number(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    /** What identifies a stored mark: exam, student, subject, and the re-exam or CAS type if any (plain: neither). */
+    private static String markKey(JsonObject mark, int studentId, boolean plain) {
+        return number(mark, "examTypeId") + "/" + studentId + "/" + number(mark, "subjectId") + "/"
+                + (plain ? "0/0" : number(mark, "reExamTypeId") + "/" + number(mark, "casTypeId"));
+    }
+
+    private static JsonObject storedMark(JsonObject data, JsonObject query, int studentId, boolean plain) {
+        String key = markKey(query, studentId, plain);
+        for (JsonElement mark : data.getAsJsonArray("marks")) {
+            if (markKey(mark.getAsJsonObject(), number(mark.getAsJsonObject(), "studentId"), false).equals(key)) {
+                return mark.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The class's students with their stored marks. Re-exam marks list only the students whose
+     * plain marks in the exam are below its pass mark; CAS rows carry the CAS type's full mark.
+     */
+    private static JsonArray studentsWithMarks(JsonObject data, String marks, JsonObject query) {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : students(data, query)) {
+            JsonObject student = element.getAsJsonObject().deepCopy();
+            int studentId = number(student, "studentId");
+            if (marks.equals("ReMarks")) {
+                JsonObject exam = find(data.getAsJsonArray("examTypes"), "id", query.get("examTypeId"));
+                JsonObject plain = storedMark(data, query, studentId, true);
+                if (plain == null || number(plain, "obtainMarkTH") + number(plain, "obtainMarkPR") >= number(exam, "passMark")) {
+                    continue;
+                }
+            }
+            if (marks.equals("CasMarks")) {
+                student.add("mark", find(data.getAsJsonArray("casTypes"), "id", query.get("casTypeId")).get("fullMark"));
+                student.add("employeeId", data.getAsJsonObject("employee").get("employeeId"));
+            }
+            JsonObject stored = storedMark(data, query, studentId, false);
+            if (stored != null) {
+                for (String field : stored.keySet()) {
+                    student.add(field, stored.get(field));
+                }
+            }
+            result.add(student);
+        }
+        return result;
+    }
+
+    /** Stores each student's marks, in place of the ones stored for the same key. */
+    private static JsonObject saveMarks(JsonObject data, JsonArray rows) {
+        JsonArray stored = data.getAsJsonArray("marks");
+        for (JsonElement row : rows) {
+            JsonObject mark = row.getAsJsonObject();
+            String key = markKey(mark, number(mark, "studentId"), false);
+            for (int i = stored.size() - 1; i >= 0; i--) {
+                JsonObject old = stored.get(i).getAsJsonObject();
+                if (markKey(old, number(old, "studentId"), false).equals(key)) {
+                    stored.remove(i);
+                }
+            }
+            stored.add(mark);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count", rows.size());
+        return answer;
     }
 
     /** The students of a class and section; "0" (or 0) for either takes all. */

@@ -3875,7 +3875,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("fragment_pre_login_founder_message", R.layout.fragment_pre_login_founder_message, LAYOUT_FRAGMENTPRELOGINFOUNDERMESSAGE);
         layout("fragment_std_past_online_classes", R.layout.fragment_std_past_online_classes, LAYOUT_FRAGMENTSTDPASTONLINECLASSES);
         layout("fragment_teacher_home", R.layout.fragment_teacher_home, 175);
+        layout("item_cas_mark_entry", R.layout.item_cas_mark_entry, 269);
+        layout("item_chip", R.layout.item_chip, 271);
         layout("item_home_search", R.layout.item_home_search, 296);
+        layout("item_mark_entry", R.layout.item_mark_entry, 308);
         layout("item_teacher_home_card", R.layout.item_teacher_home_card, LAYOUT_ITEMTEACHERHOMECARD);
         layout("item_teacher_home_category", R.layout.item_teacher_home_category, LAYOUT_ITEMTEACHERHOMECATEGORY);
         layout("layout_app_button", R.layout.layout_app_button, LAYOUT_LAYOUTAPPBUTTON);

@@ -1,13 +1,17 @@
 package dynamic.school;
 
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -35,8 +39,8 @@ public class SchoolServerRule extends ExternalResource {
     /** Runs the main looper until the condition holds (calls answer on other threads); fails after 10 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
         if (!condition.getAsBoolean()) {

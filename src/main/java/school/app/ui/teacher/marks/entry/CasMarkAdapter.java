@@ -1,0 +1,64 @@
+package school.app.ui.teacher.marks.entry;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding.ItemCasMarkEntryBinding;
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import dynamic.school.re.gyanJyoti.R;
+
+/**
+ * The CAS marks table: a student per row with the CAS type's full mark, the obtained mark and
+ * remarks, editable when the marks are. Rows show only while the list is visible.
+ */
+public final class CasMarkAdapter extends RecyclerView.Adapter<CasMarkAdapter.ItemViewHolder> {
+    public List<StudentWithMarksModel> list = new ArrayList<>();
+    public boolean isListVisible;
+    private final CasMarkChangeListener listener;
+
+    public CasMarkAdapter(CasMarkChangeListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return isListVisible ? list.size() : 0;
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemCasMarkEntryBinding binding = (ItemCasMarkEntryBinding) o.a.a.a.a.t0(parent, "parent", R.layout.item_cas_mark_entry, parent, false, "inflate(item_cas_mark_entry)");
+        ItemViewHolder holder = new ItemViewHolder(binding);
+        MarkEntryAdapter.watch(binding.etObtainMark, () -> holder.student, listener,
+                (student, text) -> student.setObtainMark(MarkEntryAdapter.number(text)));
+        MarkEntryAdapter.watch(binding.etRemarks, () -> holder.student, listener, StudentWithMarksModel::setRemarks);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        StudentWithMarksModel student = list.get(position);
+        holder.student = null;
+        holder.binding.tvName.setText(o.l.d.u_2.f(student.getName()));
+        holder.binding.tvFullMark.setText(MarkEntryAdapter.text(student.getMark()));
+        holder.binding.etObtainMark.setText(MarkEntryAdapter.text(student.getObtainMark()));
+        holder.binding.etRemarks.setText(student.getRemarks());
+        MarkEntryAdapter.editable(holder.binding.etObtainMark, listener);
+        MarkEntryAdapter.editable(holder.binding.etRemarks, listener);
+        holder.student = student;
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final ItemCasMarkEntryBinding binding;
+        StudentWithMarksModel student;
+
+        ItemViewHolder(ItemCasMarkEntryBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package school.app.ui.teacher.marks.entry;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import dynamic.school.data.model.teachermodel.NameIdModel;
+import dynamic.school.data.remote.Resource;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import school.app.util.ClassSectionSpinnerHelper;
+
+/**
+ * Fills the re-exam type spinner with the re-exams of the chosen exam type.
+ */
+public final class ReMarkStudentsObserver implements Observer<Resource<List<NameIdModel>>> {
+    private final MarkEntryFragment fragment;
+
+    public ReMarkStudentsObserver(MarkEntryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Resource<List<NameIdModel>> result) {
+        if (result.status == Resource.Status.SUCCESS) {
+            ClassSectionSpinnerHelper.INSTANCE.setUp(fragment.binding.spReExamType, result.data, true,
+                    new ListSelectListener(fragment, ListSelectListener.RE_EXAM_TYPE));
+        }
+    }
+}
