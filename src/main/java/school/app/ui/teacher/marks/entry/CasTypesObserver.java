@@ -21,15 +21,20 @@ import school.app.util.ClassSectionSpinnerHelper;
  */
 public final class CasTypesObserver implements Observer<Resource<List<NameIdModel>>> {
     private final MarkEntryFragment fragment;
+    private final String selection;
     private final ChipGroup chipGroup;
 
     public CasTypesObserver(MarkEntryFragment fragment, ChipGroup chipGroup) {
         this.fragment = fragment;
+        this.selection = ListSelectListener.selection(fragment);
         this.chipGroup = chipGroup;
     }
 
     @Override
     public void onChanged(Resource<List<NameIdModel>> result) {
+        if (!selection.equals(ListSelectListener.selection(fragment))) {
+            return;
+        }
         if (result.status != Resource.Status.SUCCESS) {
             return;
         }

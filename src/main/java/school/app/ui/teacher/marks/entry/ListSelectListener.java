@@ -58,4 +58,10 @@ public final class ListSelectListener implements AdapterView.OnItemSelectedListe
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
     }
+
+    /** The screen's current choices; a load answers only while they are those it was made for. */
+    static String selection(MarkEntryFragment fragment) {
+        return fragment.classId + "/" + fragment.sectionId + "/" + fragment.subjectId + "/" + fragment.examTypeId
+                + "/" + fragment.reExamTypeId + "/" + fragment.casTypeId + "/" + fragment.isMarksEditable;
+    }
 }

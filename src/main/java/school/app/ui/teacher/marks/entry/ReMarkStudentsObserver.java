@@ -14,13 +14,18 @@ import school.app.util.ClassSectionSpinnerHelper;
  */
 public final class ReMarkStudentsObserver implements Observer<Resource<List<NameIdModel>>> {
     private final MarkEntryFragment fragment;
+    private final String selection;
 
     public ReMarkStudentsObserver(MarkEntryFragment fragment) {
         this.fragment = fragment;
+        this.selection = ListSelectListener.selection(fragment);
     }
 
     @Override
     public void onChanged(Resource<List<NameIdModel>> result) {
+        if (!selection.equals(ListSelectListener.selection(fragment))) {
+            return;
+        }
         if (result.status == Resource.Status.SUCCESS) {
             ClassSectionSpinnerHelper.INSTANCE.setUp(fragment.binding.spReExamType, result.data, true,
                     new ListSelectListener(fragment, ListSelectListener.RE_EXAM_TYPE));

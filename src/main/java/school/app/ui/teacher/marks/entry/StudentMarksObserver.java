@@ -15,13 +15,18 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
  */
 public final class StudentMarksObserver implements Observer<Resource<List<StudentWithMarksModel>>> {
     private final MarkEntryFragment fragment;
+    private final String selection;
 
     public StudentMarksObserver(MarkEntryFragment fragment) {
         this.fragment = fragment;
+        this.selection = ListSelectListener.selection(fragment);
     }
 
     @Override
     public void onChanged(Resource<List<StudentWithMarksModel>> result) {
+        if (!selection.equals(ListSelectListener.selection(fragment))) {
+            return;
+        }
         if (result.status == Resource.Status.ERROR) {
             fragment.showToast(result.message);
         }
