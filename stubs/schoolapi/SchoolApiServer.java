@@ -112,11 +112,36 @@ public class SchoolApiServer {
         route("api/Teacher/AddHomework", (data, body) -> append(data, "homework", body));
         route("api/Teacher/CasTypeList", (data, body) -> data.get("casTypes"));
         route("api/Teacher/ReMarkStudents", (data, body) -> filter(data.getAsJsonArray("reExamTypes"), "examTypeId", body));
+        route("api/Teacher/LessonPlan", (data, body) -> lessonPlan(data, body.getAsJsonObject()));
+        route("api/Teacher/SaveLessonPlan", (data, body) -> {
+            JsonObject plan = body.getAsJsonObject();
+            data.getAsJsonArray("lessonPlans").remove(lessonPlan(data, plan));
+            data.getAsJsonArray("lessonPlans").add(plan);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("lessons", plan.getAsJsonArray("lessonList").size());
+            return answer;
+        });
         for (String marks : new String[]{"Marks", "ReMarks", "CasMarks"}) {
             route("api/Teacher/" + marks + "Setup", (data, body) -> find(data.getAsJsonArray("examTypes"), "id", body.getAsJsonObject().get("examTypeId")));
             route("api/Teacher/StudentsFor" + marks, (data, body) -> studentsWithMarks(data, marks, body.getAsJsonObject()));
             route("api/Teacher/Add" + marks, (data, body) -> saveMarks(data, body.getAsJsonArray()));
         }
+    }
+
+    /** The lesson plan of a class and section; a class without one gets a new, empty plan. */
+    private static JsonObject lessonPlan(JsonObject data, JsonObject classSection) {
+        for (JsonElement plan : data.getAsJsonArray("lessonPlans")) {
+            JsonObject p = plan.getAsJsonObject();
+            if (number(p, "classId") == number(classSection, "classId") && number(p, "sectionId") == number(classSection, "sectionId")) {
+                return p;
+            }
+        }
+        JsonObject plan = new JsonObject();
+        plan.add("classId", classSection.get("classId"));
+        plan.add("sectionId", classSection.get("sectionId"));
+        plan.addProperty("noOfLesson", 0);
+        plan.add("lessonList", new JsonArray());
+        return plan;
     }
 
     /** The items whose field has the request's value of it. */

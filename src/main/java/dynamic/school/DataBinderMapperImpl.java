@@ -3864,6 +3864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         layout("admin_classwise_evaluation_marks", R.layout.admin_classwise_evaluation_marks, LAYOUT_ADMINCLASSWISEEVALUATIONMARKS);
         layout("admin_dashboard_card", R.layout.admin_dashboard_card, LAYOUT_ADMINDASHBOARDCARD);
+        layout("dialog_teacher_lesson_update", R.layout.dialog_teacher_lesson_update, LAYOUT_DIALOGTEACHERLESSONUPDATE);
         layout("fragment_admin_dashboard_2", R.layout.fragment_admin_dashboard_2, LAYOUT_FRAGMENTADMINDASHBOARD2);
         layout("fragment_admin_online_classes_completed", R.layout.fragment_admin_online_classes_completed, LAYOUT_FRAGMENTADMINONLINECLASSESCOMPLETED);
         layout("fragment_admin_student_list_gender", R.layout.fragment_admin_student_list_gender, LAYOUT_FRAGMENTADMINSTUDENTLISTGENDER);
@@ -3874,15 +3875,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("fragment_mark_entry", R.layout.fragment_mark_entry, LAYOUT_FRAGMENTMARKENTRY);
         layout("fragment_pre_login_founder_message", R.layout.fragment_pre_login_founder_message, LAYOUT_FRAGMENTPRELOGINFOUNDERMESSAGE);
         layout("fragment_std_past_online_classes", R.layout.fragment_std_past_online_classes, LAYOUT_FRAGMENTSTDPASTONLINECLASSES);
+        layout("fragment_teacher_add_lesson", R.layout.fragment_teacher_add_lesson, 164);
         layout("fragment_teacher_home", R.layout.fragment_teacher_home, 175);
+        layout("item_added_lesson_summary_lesson", R.layout.item_added_lesson_summary_lesson, 201);
+        layout("item_added_lesson_summary_topic", R.layout.item_added_lesson_summary_topic, 202);
         layout("item_cas_mark_entry", R.layout.item_cas_mark_entry, 269);
         layout("item_chip", R.layout.item_chip, 271);
+        layout("item_edit_topic_name", R.layout.item_edit_topic_name, 280);
         layout("item_home_search", R.layout.item_home_search, 296);
         layout("item_mark_entry", R.layout.item_mark_entry, 308);
         layout("item_teacher_home_card", R.layout.item_teacher_home_card, LAYOUT_ITEMTEACHERHOMECARD);
         layout("item_teacher_home_category", R.layout.item_teacher_home_category, LAYOUT_ITEMTEACHERHOMECATEGORY);
+        layout("item_teacher_lesson_plan", R.layout.item_teacher_lesson_plan, LAYOUT_ITEMTEACHERLESSONPLAN);
+        layout("item_teacher_lesson_topic", R.layout.item_teacher_lesson_topic, LAYOUT_ITEMTEACHERLESSONTOPIC);
         layout("layout_app_button", R.layout.layout_app_button, LAYOUT_LAYOUTAPPBUTTON);
         layout("layout_confirmation_bottom", R.layout.layout_confirmation_bottom, LAYOUT_LAYOUTCONFIRMATIONBOTTOM);
+        layout("layout_date_range_textinput", R.layout.layout_date_range_textinput, LAYOUT_LAYOUTDATERANGETEXTINPUT);
         layout("layout_daterange_spinner_header", R.layout.layout_daterange_spinner_header, LAYOUT_LAYOUTDATERANGESPINNERHEADER);
         layout("layout_leave_request_detail_item", R.layout.layout_leave_request_detail_item, LAYOUT_LAYOUTLEAVEREQUESTDETAILITEM);
         layout("layout_leave_request_item", R.layout.layout_leave_request_item, LAYOUT_LAYOUTLEAVEREQUESTITEM);

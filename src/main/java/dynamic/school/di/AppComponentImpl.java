@@ -4,8 +4,11 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import app.lessonplan.ui.AddLessonViewModel;
+
 import dynamic.school.data.local.UtilsLocal;
 import dynamic.school.data.local.database.DbHelperImpl;
+import dynamic.school.data.remote.SchoolApi;
 import dynamic.school.utils.AppExecutors;
 import dynamic.school.utils.AuthTokenUtils;
 
@@ -24,6 +27,12 @@ public class AppComponentImpl implements AppComponent {
         authTokenUtilsProvider = single(new AuthTokenUtils());
         utilsLocalImpl = single(new UtilsLocal(context));
         dbHelperImpl = single(new DbHelperImpl(context));
+    }
+
+    @Override
+    public void inject(AddLessonViewModel viewModel) {
+        viewModel.utilsLocal = utilsLocalImpl.get();
+        viewModel.api = new SchoolApi(appExecutorsProvider.get(), authTokenUtilsProvider.get());
     }
 
     private static <T> Provider<T> single(T instance) {

@@ -7,17 +7,17 @@ import java.util.List;
  */
 public class ClassSectionListModel {
 
-    private final List<ClassItem> classList;
+    private final List<Class> classList;
 
-    public ClassSectionListModel(List<ClassItem> classList) {
+    public ClassSectionListModel(List<Class> classList) {
         this.classList = classList;
     }
 
-    public List<ClassItem> getClassList() {
+    public List<Class> getClassList() {
         return classList;
     }
 
-    public static class ClassItem {
+    public static class Class {
         private int classId;
         private int sectionId;
         private String name;

@@ -43,7 +43,7 @@ open class ListLoadObserver<T>(private val name: String) : Observer<Resource<T>>
 }
 
 object StudentListObserver : ListLoadObserver<List<StudentListResModel>>("students")
-object ClassListObserver : ListLoadObserver<List<ClassSectionListModel.ClassItem>>("classes")
+object ClassListObserver : ListLoadObserver<List<ClassSectionListModel.Class>>("classes")
 object SubjectListObserver : ListLoadObserver<List<NameIdModel>>("subjects")
 object ExamTypeListObserver : ListLoadObserver<List<NameIdModel>>("exam types")
 object SectionListObserver : ListLoadObserver<List<NameIdModel>>("sections")

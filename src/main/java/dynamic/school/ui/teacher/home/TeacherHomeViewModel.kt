@@ -48,7 +48,7 @@ class TeacherHomeViewModel : ViewModel() {
         load<List<StudentListResModel>>("api/Teacher/StudentList", request) { data, list -> data.studentList = list }
 
     fun getClassList() =
-        load<List<ClassSectionListModel.ClassItem>>("api/Teacher/ClassList") { data, list -> data.classSectionList = list }
+        load<List<ClassSectionListModel.Class>>("api/Teacher/ClassList") { data, list -> data.classSectionList = list }
 
     fun getSubjectList() = load<List<NameIdModel>>("api/Teacher/SubjectList") { data, list -> data.subjectList = list }
 

@@ -19,8 +19,8 @@ public final class ClassSectionSelectListener implements AdapterView.OnItemSelec
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         Object item = parent.getItemAtPosition(position);
-        int classId = item instanceof ClassSectionListModel.ClassItem ? ((ClassSectionListModel.ClassItem) item).getClassId() : 0;
-        int sectionId = item instanceof ClassSectionListModel.ClassItem ? ((ClassSectionListModel.ClassItem) item).getSectionId() : 0;
+        int classId = item instanceof ClassSectionListModel.Class ? ((ClassSectionListModel.Class) item).getClassId() : 0;
+        int sectionId = item instanceof ClassSectionListModel.Class ? ((ClassSectionListModel.Class) item).getSectionId() : 0;
         if (classId != fragment.classId || sectionId != fragment.sectionId) {
             fragment.classId = classId;
             fragment.sectionId = sectionId;

@@ -14,7 +14,7 @@ import school.app.util.ClassSectionSpinnerHelper;
  * Fills the class-section spinner with the loaded class sections and the subject and exam type
  * spinners with the teacher's lists. Exam-type-wise CAS marks take the first class section.
  */
-public final class ClassSectionsObserver implements Observer<Resource<List<ClassSectionListModel.ClassItem>>> {
+public final class ClassSectionsObserver implements Observer<Resource<List<ClassSectionListModel.Class>>> {
     private final MarkEntryFragment fragment;
 
     public ClassSectionsObserver(MarkEntryFragment fragment) {
@@ -22,7 +22,7 @@ public final class ClassSectionsObserver implements Observer<Resource<List<Class
     }
 
     @Override
-    public void onChanged(Resource<List<ClassSectionListModel.ClassItem>> result) {
+    public void onChanged(Resource<List<ClassSectionListModel.Class>> result) {
         if (result.status != Resource.Status.SUCCESS) {
             return;
         }

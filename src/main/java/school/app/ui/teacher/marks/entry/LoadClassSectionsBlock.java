@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Loading block of mark entry: the teacher's class sections.
  */
-public final class LoadClassSectionsBlock extends LiveDataBlock<Resource<List<ClassSectionListModel.ClassItem>>> {
+public final class LoadClassSectionsBlock extends LiveDataBlock<Resource<List<ClassSectionListModel.Class>>> {
 
     private final MarkEntryViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class LoadClassSectionsBlock extends LiveDataBlock<Resource<List<Cl
     }
 
     @Override
-    LiveData<Resource<List<ClassSectionListModel.ClassItem>>> source() {
+    LiveData<Resource<List<ClassSectionListModel.Class>>> source() {
         return viewModel.loadClassSections();
     }
 }

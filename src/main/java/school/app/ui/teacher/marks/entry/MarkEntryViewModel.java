@@ -31,7 +31,7 @@ import dynamic.school.utils.AuthTokenUtils;
  */
 public class MarkEntryViewModel extends ViewModel {
 
-    private static final Type CLASS_ITEMS = new TypeToken<List<ClassSectionListModel.ClassItem>>() {}.getType();
+    private static final Type CLASS_ITEMS = new TypeToken<List<ClassSectionListModel.Class>>() {}.getType();
     private static final Type ITEMS = new TypeToken<List<NameIdModel>>() {}.getType();
     private static final Type STUDENTS = new TypeToken<List<StudentWithMarksModel>>() {}.getType();
 
@@ -46,7 +46,7 @@ public class MarkEntryViewModel extends ViewModel {
         return ((AppComponentImpl) MyApp.getAppComponent()).utilsLocalImpl.get().getTeacherData();
     }
 
-    public LiveData<Resource<List<ClassSectionListModel.ClassItem>>> loadClassSections() {
+    public LiveData<Resource<List<ClassSectionListModel.Class>>> loadClassSections() {
         return api().get("api/Teacher/ClassList", CLASS_ITEMS);
     }
 

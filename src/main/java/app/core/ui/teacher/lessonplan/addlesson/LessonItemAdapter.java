@@ -1,0 +1,73 @@
+package app.core.ui.teacher.lessonplan.addlesson;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ItemEditTopicNameBinding;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import dynamic.school.re.gyanJyoti.R;
+
+/**
+ * One lesson's fields to edit: its name, then each of its topics. Edits go straight into the item.
+ */
+public final class LessonItemAdapter extends RecyclerView.Adapter<LessonItemAdapter.ItemViewHolder> {
+    public final LessonPlanByClassSubjectResponse.LessonItem item;
+
+    public LessonItemAdapter(LessonPlanByClassSubjectResponse.LessonItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 1 + item.getTopicList().size();
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemViewHolder holder = new ItemViewHolder((ItemEditTopicNameBinding) o.a.a.a.a.t0(parent, "parent",
+                R.layout.item_edit_topic_name, parent, false, "inflate(item_edit_topic_name)"));
+        holder.binding.etTopicName.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int position = holder.getAdapterPosition();
+                if (position == 0) {
+                    item.setLessonName(s.toString());
+                } else if (position > 0) {
+                    item.getTopicList().get(position - 1).setTopicName(s.toString());
+                }
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        if (position == 0) {
+            holder.binding.tvLabel.setText(R.string.lesson_name);
+            holder.binding.etTopicName.setText(item.getLessonName());
+        } else {
+            holder.binding.tvLabel.setText(holder.binding.getRoot().getContext().getString(R.string.topic_number, position));
+            holder.binding.etTopicName.setText(item.getTopicList().get(position - 1).getTopicName());
+        }
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final ItemEditTopicNameBinding binding;
+
+        ItemViewHolder(ItemEditTopicNameBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
