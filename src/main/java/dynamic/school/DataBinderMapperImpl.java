@@ -3876,7 +3876,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("fragment_pre_login_founder_message", R.layout.fragment_pre_login_founder_message, LAYOUT_FRAGMENTPRELOGINFOUNDERMESSAGE);
         layout("fragment_std_past_online_classes", R.layout.fragment_std_past_online_classes, LAYOUT_FRAGMENTSTDPASTONLINECLASSES);
         layout("fragment_teacher_add_lesson", R.layout.fragment_teacher_add_lesson, 164);
+        layout("fragment_teacher_add_lms", R.layout.fragment_teacher_add_lms, 165);
         layout("fragment_teacher_home", R.layout.fragment_teacher_home, 175);
+        layout("fragment_teacher_lms_details", R.layout.fragment_teacher_lms_details, 179);
         layout("item_added_lesson_summary_lesson", R.layout.item_added_lesson_summary_lesson, 201);
         layout("item_added_lesson_summary_topic", R.layout.item_added_lesson_summary_topic, 202);
         layout("item_cas_mark_entry", R.layout.item_cas_mark_entry, 269);

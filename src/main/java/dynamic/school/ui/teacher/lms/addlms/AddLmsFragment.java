@@ -11,8 +11,8 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.re.gyanJyoti.R;
 
 import dynamic.school.base.BaseFragment;
-import school.app.databinding.FragmentTeacherAddLmsBinding;
-import school.app.ui.teacher.lessonplan.list.LessonItemAdapter;
+import app.binding.FragmentTeacherAddLmsBinding;
+import app.core.ui.teacher.lessonplan.addlesson.LessonItemAdapter;
 
 /**
  * Hosts a lesson item list; nothing is loaded here, so the list starts from the empty lesson item.

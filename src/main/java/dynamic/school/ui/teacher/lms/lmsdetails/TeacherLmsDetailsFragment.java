@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 import dynamic.school.base.BaseFragment;
 import school.app.base.LmsPagerAdapter;
-import school.app.databinding.FragmentTeacherLmsDetailsBinding;
+import app.binding.FragmentTeacherLmsDetailsBinding;
 import school.app.ui.teacher.lms.tab.LmsTabFragment;
 
 public final class TeacherLmsDetailsFragment extends BaseFragment {
