@@ -3864,6 +3864,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         layout("admin_classwise_evaluation_marks", R.layout.admin_classwise_evaluation_marks, LAYOUT_ADMINCLASSWISEEVALUATIONMARKS);
         layout("admin_dashboard_card", R.layout.admin_dashboard_card, LAYOUT_ADMINDASHBOARDCARD);
+        layout("dialog_sound_player", R.layout.dialog_sound_player, LAYOUT_DIALOGSOUNDPLAYER);
+        layout("dialog_student_details", R.layout.dialog_student_details, LAYOUT_DIALOGSTUDENTDETAILS);
         layout("dialog_teacher_lesson_update", R.layout.dialog_teacher_lesson_update, LAYOUT_DIALOGTEACHERLESSONUPDATE);
         layout("fragment_admin_dashboard_2", R.layout.fragment_admin_dashboard_2, LAYOUT_FRAGMENTADMINDASHBOARD2);
         layout("fragment_admin_online_classes_completed", R.layout.fragment_admin_online_classes_completed, LAYOUT_FRAGMENTADMINONLINECLASSESCOMPLETED);
@@ -3892,6 +3894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layout("item_teacher_lesson_topic", R.layout.item_teacher_lesson_topic, LAYOUT_ITEMTEACHERLESSONTOPIC);
         layout("layout_app_button", R.layout.layout_app_button, LAYOUT_LAYOUTAPPBUTTON);
         layout("layout_confirmation_bottom", R.layout.layout_confirmation_bottom, LAYOUT_LAYOUTCONFIRMATIONBOTTOM);
+        layout("layout_date_range_picker", R.layout.layout_date_range_picker, LAYOUT_LAYOUTDATERANGEPICKER);
         layout("layout_date_range_textinput", R.layout.layout_date_range_textinput, LAYOUT_LAYOUTDATERANGETEXTINPUT);
         layout("layout_daterange_spinner_header", R.layout.layout_daterange_spinner_header, LAYOUT_LAYOUTDATERANGESPINNERHEADER);
         layout("layout_leave_request_detail_item", R.layout.layout_leave_request_detail_item, LAYOUT_LAYOUTLEAVEREQUESTDETAILITEM);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ItemCasMarkEntryBinding;
+import app.dialog.StudentDetailsDialog;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.re.gyanJyoti.R;
 
@@ -49,6 +50,7 @@ public final class CasMarkAdapter extends RecyclerView.Adapter<CasMarkAdapter.It
         holder.binding.etRemarks.setText(student.getRemarks());
         MarkEntryAdapter.editable(holder.binding.etObtainMark, listener);
         MarkEntryAdapter.editable(holder.binding.etRemarks, listener);
+        holder.binding.tvName.setOnClickListener(view -> StudentDetailsDialog.showDetailsDialog(listener.fragment, student));
         holder.student = student;
     }
 

@@ -13,6 +13,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import app.binding.ItemMarkEntryBinding;
+import app.dialog.StudentDetailsDialog;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.re.gyanJyoti.R;
 
@@ -55,6 +56,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         editable(holder.binding.etMarkTH, listener);
         editable(holder.binding.etMarkPR, listener);
         editable(holder.binding.etRemarks, listener);
+        holder.binding.tvName.setOnClickListener(view -> StudentDetailsDialog.showDetailsDialog(listener.fragment, student));
         holder.student = student;
     }
 

@@ -138,6 +138,8 @@ public class MarkEntryFragmentTest {
         assertEquals("20", ram.binding.etMarkPR.getText().toString());
         assertEquals("75", fragment.binding.tvTheoryMarks.getText().toString());
         assertEquals("2", fragment.binding.tvTotalStudent.getText().toString());
+        ram.binding.tvName.performClick();
+        assertEquals("R-101", ((android.widget.TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tvRegdNo)).getText().toString());
 
         ram.binding.etMarkTH.setText("65");
         fragment.binding.layoutConfirmationBottom.btnSubmit.performClick();
