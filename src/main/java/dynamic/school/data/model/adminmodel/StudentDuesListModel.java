@@ -1,37 +1,14 @@
 package dynamic.school.data.model.adminmodel;
 
+import dynamic.school.data.model.BaseStudentModel;
+
 /**
  * Students with fees due.
  */
 public class StudentDuesListModel {
-    public static class DataColl {
-        private String name;
-        private String className;
-        private String sectionName;
-        private String regNo;
-        private Integer rollNo;
+    public static class DataColl extends BaseStudentModel {
         private String fatherName;
         private String contactNo;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getClassName() {
-            return className;
-        }
-
-        public String getSectionName() {
-            return sectionName;
-        }
-
-        public String getRegNo() {
-            return regNo;
-        }
-
-        public Integer getRollNo() {
-            return rollNo;
-        }
 
         public String getFatherName() {
             return fatherName;

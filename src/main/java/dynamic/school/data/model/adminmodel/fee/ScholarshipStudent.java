@@ -1,38 +1,15 @@
 package dynamic.school.data.model.adminmodel.fee;
 
+import dynamic.school.data.model.BaseStudentModel;
+
 /**
  * Students with a scholarship.
  */
 public class ScholarshipStudent {
-    public static class DataColl {
-        private String name;
-        private String className;
-        private String sectionName;
-        private String regNo;
-        private Integer rollNo;
+    public static class DataColl extends BaseStudentModel {
         private String fatherName;
         private String fContactNo;
         private String address;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getClassName() {
-            return className;
-        }
-
-        public String getSectionName() {
-            return sectionName;
-        }
-
-        public String getRegNo() {
-            return regNo;
-        }
-
-        public Integer getRollNo() {
-            return rollNo;
-        }
 
         public String getFatherName() {
             return fatherName;
