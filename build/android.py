@@ -54,7 +54,7 @@ def fix_values(text, macros):
     return re.sub(r'(<declare-styleable[^>]*>)(.*?)</declare-styleable>', styleable, text, flags=re.S)
 
 
-def extract_aapt_attrs(path, res, ids):
+def extract_aapt_attrs(path, res):
     """Inline <aapt:attr> children become resources of their own."""
     tree = ET.parse(path)
     base = os.path.splitext(os.path.basename(path))[0]
@@ -97,7 +97,7 @@ def copy_res(src, dst, ids):
                 text = fix_values(text, macros)
             open(out, 'w', encoding='utf-8').write(text)
             if 'aapt:attr' in text:
-                extract_aapt_attrs(out, dst, ids)
+                extract_aapt_attrs(out, dst)
 
 
 def unpack(aar, classes, libres, ids):
