@@ -4,7 +4,7 @@ import static dynamic.school.SchoolServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
+import android.app.Dialog;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,9 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import dynamic.school.MainActivity;
 import dynamic.school.SchoolServerRule;
+import dynamic.school.base.LoginResponse;
+import dynamic.school.base.SessionStore;
 import dynamic.school.re.gyanJyoti.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import school.app.ui.teacher.marks.entry.CasMarkAdapter;
@@ -149,6 +152,22 @@ public class MarkEntryFragmentTest {
         fragment.binding.layoutConfirmationBottom.btnClear.performClick();
         waitFor(() -> fragment.markEntryAdapter.isListVisible);
         assertEquals("65", ((MarkEntryAdapter.ItemViewHolder) row(fragment, 0)).binding.etMarkTH.getText().toString());
+    }
+
+    @Test
+    public void aRefusedSubmissionEndsTheProgressAndSaysWhy() throws Exception {
+        MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
+        select(fragment.binding.spClassSection, 1);
+        select(fragment.binding.spSubject, 1);
+        select(fragment.binding.spCExamTypes, 1);
+        row(fragment, 0);
+        SessionStore.INSTANCE.setLoginResponse(new LoginResponse(12, "sita.sharma", "sita sharma", "", 3, "expired"));
+
+        fragment.binding.layoutConfirmationBottom.btnSubmit.performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitFor(() -> !progress.isShowing());
+        assertEquals("Not signed in", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(60, storedMark(101, null).get("obtainMarkTH").getAsInt());
     }
 
     @Test
