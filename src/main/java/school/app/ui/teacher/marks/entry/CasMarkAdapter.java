@@ -4,9 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.binding.ItemCasMarkEntryBinding;
 import app.dialog.StudentDetailsDialog;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
@@ -16,27 +13,19 @@ import dynamic.school.re.gyanJyoti.R;
  * The CAS marks table: a student per row with the CAS type's full mark, the obtained mark and
  * remarks, editable when the marks are. Rows show only while the list is visible.
  */
-public final class CasMarkAdapter extends RecyclerView.Adapter<CasMarkAdapter.ItemViewHolder> {
-    public List<StudentWithMarksModel> list = new ArrayList<>();
-    public boolean isListVisible;
-    private final CasMarkChangeListener listener;
+public final class CasMarkAdapter extends MarksTableAdapter<CasMarkAdapter.ItemViewHolder> {
 
     public CasMarkAdapter(CasMarkChangeListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    public int getItemCount() {
-        return isListVisible ? list.size() : 0;
+        super(listener);
     }
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCasMarkEntryBinding binding = (ItemCasMarkEntryBinding) o.a.a.a.a.t0(parent, "parent", R.layout.item_cas_mark_entry, parent, false, "inflate(item_cas_mark_entry)");
         ItemViewHolder holder = new ItemViewHolder(binding);
-        MarkEntryAdapter.watch(binding.etObtainMark, () -> holder.student, listener,
-                (student, text) -> student.setObtainMark(MarkEntryAdapter.number(text)));
-        MarkEntryAdapter.watch(binding.etRemarks, () -> holder.student, listener, StudentWithMarksModel::setRemarks);
+        watch(binding.etObtainMark, () -> holder.student,
+                (student, text) -> student.setObtainMark(number(text)));
+        watch(binding.etRemarks, () -> holder.student, StudentWithMarksModel::setRemarks);
         return holder;
     }
 
@@ -45,11 +34,11 @@ public final class CasMarkAdapter extends RecyclerView.Adapter<CasMarkAdapter.It
         StudentWithMarksModel student = list.get(position);
         holder.student = null;
         holder.binding.tvName.setText(o.l.d.u_2.f(student.getName()));
-        holder.binding.tvFullMark.setText(MarkEntryAdapter.text(student.getMark()));
-        holder.binding.etObtainMark.setText(MarkEntryAdapter.text(student.getObtainMark()));
+        holder.binding.tvFullMark.setText(text(student.getMark()));
+        holder.binding.etObtainMark.setText(text(student.getObtainMark()));
         holder.binding.etRemarks.setText(student.getRemarks());
-        MarkEntryAdapter.editable(holder.binding.etObtainMark, listener);
-        MarkEntryAdapter.editable(holder.binding.etRemarks, listener);
+        editable(holder.binding.etObtainMark);
+        editable(holder.binding.etRemarks);
         holder.binding.tvName.setOnClickListener(view -> StudentDetailsDialog.showDetailsDialog(listener.fragment, student));
         holder.student = student;
     }
