@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.MainActivity;
@@ -130,6 +132,27 @@ public class TeacherHomeFragmentTest {
         assertEquals("com.puskal.ridegps.UserMapsActivity", ride.getComponent().getClassName());
         assertEquals(12, ride.getIntExtra("user_id_", 0));
         assertEquals("teacher-token-12", ride.getStringExtra("access_token_"));
+    }
+
+    @Test
+    public void theToolbarNamesEachScreenAgainAfterMarkEntry() throws Exception {
+        TeacherHomeFragment home = launch();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals("Gyan Jyoti Teacher", toolbar.getTitle().toString());
+
+        home.openCard(R.string.t_exam_CasMarkEntry);
+        waitFor(() -> "CAS Mark Entry".equals(String.valueOf(toolbar.getTitle())));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.teacherHomeFragment, nav(home).getCurrentDestination().getId());
+        assertEquals("Gyan Jyoti Teacher", toolbar.getTitle().toString());
+
+        home.openCard(R.string.t_student_Leave);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Leave Requests", toolbar.getTitle().toString());
+        assertTrue(activity.onSupportNavigateUp());
+        assertEquals(R.id.teacherHomeFragment, nav(home).getCurrentDestination().getId());
+        assertEquals("Gyan Jyoti Teacher", toolbar.getTitle().toString());
     }
 
     @Test
