@@ -177,6 +177,10 @@ public final class MarkEntryFragment extends BaseFragment {
                 toolbar.setTitle(getString(R.string.re_mark_entry));
             }
         } else if (markEntryType instanceof MarkEntryType.CasMarkEntry) {
+            // CAS rows show the full mark and the obtained mark where the others show theory and
+            // practical.
+            binding.etMarks.setHint(R.string.full_mark);
+            binding.tvTh.setText(R.string.obtained_mark);
             if (((MarkEntryType.CasMarkEntry) getMarkEntryType().markEntryType).isExamTypeWise()) {
                 if (toolbar != null) {
                     toolbar.setTitle(getString(R.string.t_exam_ExamTypeWiseCasMarkEntry));

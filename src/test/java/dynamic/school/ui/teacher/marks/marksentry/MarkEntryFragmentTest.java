@@ -139,6 +139,7 @@ public class MarkEntryFragmentTest {
         assertEquals("Ram Thapa", ram.binding.tvName.getText().toString());
         assertEquals("60", ram.binding.etMarkTH.getText().toString());
         assertEquals("20", ram.binding.etMarkPR.getText().toString());
+        assertEquals("Theory", fragment.binding.etMarks.getHint().toString());
         assertEquals("75", fragment.binding.tvTheoryMarks.getText().toString());
         assertEquals("2", fragment.binding.tvTotalStudent.getText().toString());
         ram.binding.tvName.performClick();
@@ -205,6 +206,7 @@ public class MarkEntryFragmentTest {
         CasMarkAdapter.ItemViewHolder ram = (CasMarkAdapter.ItemViewHolder) row(fragment, 0);
         assertEquals(41, fragment.casTypeId);
         assertEquals("10", ram.binding.tvFullMark.getText().toString());
+        assertEquals("Obtained Mark", fragment.binding.tvTh.getText().toString());
 
         ram.binding.etObtainMark.setText("8");
         ram.binding.etRemarks.setText("Neat work");
