@@ -11,7 +11,9 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -201,6 +203,9 @@ public final class MarkEntryFragment extends BaseFragment {
             adapter = markEntryAdapter;
         }
         binding.rvTable.setAdapter(adapter);
+        // The search box and the sort spinner choose the rows the table shows.
+        binding.searchView.setOnQueryTextListener((SearchView.OnQueryTextListener) adapter);
+        binding.spFilter.setOnItemSelectedListener((AdapterView.OnItemSelectedListener) adapter);
 
         // The class-section spinner is enabled only when the mode is not exam-type-wise.
         ClassSectionSpinnerHelper.INSTANCE.setUp(

@@ -31,7 +31,7 @@ public final class CasMarkAdapter extends MarksTableAdapter<CasMarkAdapter.ItemV
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        StudentWithMarksModel student = list.get(position);
+        StudentWithMarksModel student = rows.get(position);
         holder.student = null;
         holder.binding.tvName.setText(o.l.d.u_2.f(student.getName()));
         holder.binding.tvFullMark.setText(text(student.getMark()));

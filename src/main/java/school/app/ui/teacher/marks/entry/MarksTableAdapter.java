@@ -2,12 +2,17 @@ package school.app.ui.teacher.marks.entry;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
@@ -15,12 +20,17 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 /**
  * A marks table: a student per row, shown only while the list is visible, with fields that are
- * editable when the marks are.
+ * editable when the marks are. The search box and the sort spinner choose the rows shown; the list
+ * itself stays whole.
  */
-abstract class MarksTableAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+abstract class MarksTableAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH>
+        implements SearchView.OnQueryTextListener, AdapterView.OnItemSelectedListener {
     public List<StudentWithMarksModel> list = new ArrayList<>();
     public boolean isListVisible;
     final MarkChangeListener listener;
+    List<StudentWithMarksModel> rows = new ArrayList<>();
+    private String query = "";
+    private boolean byName;
 
     MarksTableAdapter(MarkChangeListener listener) {
         this.listener = listener;
@@ -28,7 +38,44 @@ abstract class MarksTableAdapter<VH extends RecyclerView.ViewHolder> extends Rec
 
     @Override
     public int getItemCount() {
-        return isListVisible ? list.size() : 0;
+        return isListVisible ? rows.size() : 0;
+    }
+
+    /** Shows the students whose name holds the query, ignoring case, by roll number or by name. */
+    public void showRows() {
+        rows = new ArrayList<>();
+        for (StudentWithMarksModel student : list) {
+            String name = student.getName();
+            if (query.isEmpty() || name != null && name.toLowerCase(Locale.ROOT).contains(query)) {
+                rows.add(student);
+            }
+        }
+        rows.sort(byName
+                ? Comparator.comparing(StudentWithMarksModel::getName, Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER))
+                : Comparator.comparing(StudentWithMarksModel::getRollNo, Comparator.nullsLast(Comparator.<Integer>naturalOrder())));
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean onQueryTextChange(String text) {
+        query = text.toLowerCase(Locale.ROOT);
+        showRows();
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String text) {
+        return false;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        byName = position == 1;
+        showRows();
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     void editable(EditText field) {

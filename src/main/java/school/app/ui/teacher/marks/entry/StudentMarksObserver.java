@@ -36,11 +36,11 @@ public final class StudentMarksObserver implements Observer<Resource<List<Studen
         if (fragment.casMarkAdapter != null) {
             fragment.casMarkAdapter.list = result.data;
             fragment.casMarkAdapter.isListVisible = true;
-            fragment.casMarkAdapter.notifyDataSetChanged();
+            fragment.casMarkAdapter.showRows();
         } else {
             fragment.markEntryAdapter.list = result.data;
             fragment.markEntryAdapter.isListVisible = true;
-            fragment.markEntryAdapter.notifyDataSetChanged();
+            fragment.markEntryAdapter.showRows();
         }
         fragment.binding.tvTotalStudent.setText(String.valueOf(result.data.size()));
         fragment.binding.rvTable.setVisibility(View.VISIBLE);

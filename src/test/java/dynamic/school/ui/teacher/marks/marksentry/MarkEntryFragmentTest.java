@@ -155,6 +155,37 @@ public class MarkEntryFragmentTest {
         assertEquals("65", ((MarkEntryAdapter.ItemViewHolder) row(fragment, 0)).binding.etMarkTH.getText().toString());
     }
 
+    private String name(MarkEntryFragment fragment, int position) throws Exception {
+        return ((MarkEntryAdapter.ItemViewHolder) row(fragment, position)).binding.tvName.getText().toString();
+    }
+
+    @Test
+    public void theSearchAndTheSortChooseTheRowsAndASubmissionSendsEveryStudent() throws Exception {
+        MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
+        select(fragment.binding.spClassSection, 1);
+        select(fragment.binding.spSubject, 1);
+        select(fragment.binding.spCExamTypes, 1);
+        ((MarkEntryAdapter.ItemViewHolder) row(fragment, 0)).binding.etMarkTH.setText("61");
+
+        fragment.binding.searchView.setQuery("GITA", false);
+        waitFor(() -> fragment.binding.rvTable.getAdapter().getItemCount() == 1);
+        assertEquals("Gita Rai", name(fragment, 0));
+        ((MarkEntryAdapter.ItemViewHolder) row(fragment, 0)).binding.etMarkTH.setText("33");
+        fragment.binding.searchView.setQuery("", false);
+        waitFor(() -> fragment.binding.rvTable.getAdapter().getItemCount() == 2);
+        assertEquals("Ram Thapa", name(fragment, 0));
+        assertEquals("33", ((MarkEntryAdapter.ItemViewHolder) row(fragment, 1)).binding.etMarkTH.getText().toString());
+
+        select(fragment.binding.spFilter, 1);
+        assertEquals("Gita Rai", name(fragment, 0));
+        assertEquals("Ram Thapa", name(fragment, 1));
+
+        fragment.binding.searchView.setQuery("ram", false);
+        fragment.binding.layoutConfirmationBottom.btnSubmit.performClick();
+        waitFor(() -> storedMark(102, null).get("obtainMarkTH").getAsDouble() == 33);
+        assertEquals(61, storedMark(101, null).get("obtainMarkTH").getAsInt());
+    }
+
     @Test
     public void aRefusedSubmissionEndsTheProgressAndSaysWhy() throws Exception {
         MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
