@@ -60,6 +60,15 @@ public class MarkEntryFragmentTest {
         waitFor(() -> spinner.getSelectedItemPosition() == position);
     }
 
+    /** Plain mark entry with the first class, subject and exam type chosen. */
+    private MarkEntryFragment openPlainMarks() throws Exception {
+        MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
+        select(fragment.binding.spClassSection, 1);
+        select(fragment.binding.spSubject, 1);
+        select(fragment.binding.spCExamTypes, 1);
+        return fragment;
+    }
+
     private String submitMessage(MarkEntryFragment fragment) {
         fragment.binding.layoutConfirmationBottom.btnSubmit.performClick();
         return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
@@ -130,10 +139,7 @@ public class MarkEntryFragmentTest {
 
     @Test
     public void plainMarksLoadAreEditedSubmittedAndComeBack() throws Exception {
-        MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
-        select(fragment.binding.spClassSection, 1);
-        select(fragment.binding.spSubject, 1);
-        select(fragment.binding.spCExamTypes, 1);
+        MarkEntryFragment fragment = openPlainMarks();
 
         MarkEntryAdapter.ItemViewHolder ram = (MarkEntryAdapter.ItemViewHolder) row(fragment, 0);
         assertEquals("Ram Thapa", ram.binding.tvName.getText().toString());
@@ -161,10 +167,7 @@ public class MarkEntryFragmentTest {
 
     @Test
     public void theSearchAndTheSortChooseTheRowsAndASubmissionSendsEveryStudent() throws Exception {
-        MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
-        select(fragment.binding.spClassSection, 1);
-        select(fragment.binding.spSubject, 1);
-        select(fragment.binding.spCExamTypes, 1);
+        MarkEntryFragment fragment = openPlainMarks();
         ((MarkEntryAdapter.ItemViewHolder) row(fragment, 0)).binding.etMarkTH.setText("61");
 
         fragment.binding.searchView.setQuery("GITA", false);
@@ -188,10 +191,7 @@ public class MarkEntryFragmentTest {
 
     @Test
     public void aRefusedSubmissionEndsTheProgressAndSaysWhy() throws Exception {
-        MarkEntryFragment fragment = open(R.string.t_exam_MarkEntry);
-        select(fragment.binding.spClassSection, 1);
-        select(fragment.binding.spSubject, 1);
-        select(fragment.binding.spCExamTypes, 1);
+        MarkEntryFragment fragment = openPlainMarks();
         row(fragment, 0);
         SessionStore.INSTANCE.setLoginResponse(new LoginResponse(12, "sita.sharma", "sita sharma", "", 3, "expired"));
 
