@@ -1,14 +1,14 @@
 package app.core.ui.teacher.lessonplan.addlesson;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.ViewGroup;
 
+import androidx.core.widget.TextViewKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemEditTopicNameBinding;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.re.gyanJyoti.R;
+import kotlin.Unit;
 
 /**
  * One lesson's fields to edit: its name, then each of its topics. Edits go straight into the item.
@@ -29,24 +29,14 @@ public final class LessonItemAdapter extends RecyclerView.Adapter<LessonItemAdap
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemViewHolder holder = new ItemViewHolder((ItemEditTopicNameBinding) o.a.a.a.a.t0(parent, "parent",
                 R.layout.item_edit_topic_name, parent, false, "inflate(item_edit_topic_name)"));
-        holder.binding.etTopicName.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        TextViewKt.doAfterTextChanged(holder.binding.etTopicName, text -> {
+            int position = holder.getAdapterPosition();
+            if (position == 0) {
+                item.setLessonName(text.toString());
+            } else if (position > 0) {
+                item.getTopicList().get(position - 1).setTopicName(text.toString());
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                int position = holder.getAdapterPosition();
-                if (position == 0) {
-                    item.setLessonName(s.toString());
-                } else if (position > 0) {
-                    item.getTopicList().get(position - 1).setTopicName(s.toString());
-                }
-            }
+            return Unit.INSTANCE;
         });
         return holder;
     }

@@ -1,12 +1,11 @@
 package school.app.ui.teacher.marks.entry;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.widget.TextViewKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -17,6 +16,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import kotlin.Unit;
 
 /**
  * A marks table: a student per row, shown only while the list is visible, with fields that are
@@ -96,23 +96,13 @@ abstract class MarksTableAdapter<VH extends RecyclerView.ViewHolder> extends Rec
 
     /** Writes the field's text into the row's student as it is edited, and reports the change. */
     void watch(EditText field, Supplier<StudentWithMarksModel> current, BiConsumer<StudentWithMarksModel, String> set) {
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        TextViewKt.doAfterTextChanged(field, text -> {
+            StudentWithMarksModel student = current.get();
+            if (student != null) {
+                set.accept(student, text.toString());
+                listener.onMarkChanged();
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                StudentWithMarksModel student = current.get();
-                if (student != null) {
-                    set.accept(student, s.toString());
-                    listener.onMarkChanged();
-                }
-            }
+            return Unit.INSTANCE;
         });
     }
 }
