@@ -47,28 +47,31 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
         Function2<? super Boolean, ? super Integer, Unit> listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         LeaveRequestDetailItemBinding binding = holder.binding;
-        // Position 0 is denied in red, 1 pending in yellow, and every later row shows the action
-        // group with accent colour while keeping whatever status text the layout holds.
+        // Position 0 is denied in red, 1 pending in yellow, both without the action group, and
+        // every later row shows the action group and the layout's approved text in accent colour.
         int f = holder.getAdapterPosition();
         TextView status;
         Context context;
         int colorRes;
         if (f != 0) {
             if (f != 1) {
-                // Only rows from position 2 onward make the action group visible here; a recycled
-                // holder keeps the visibility it had, since rows 0 and 1 never hide it.
+                // Only rows from position 2 onward make the action group visible; a recycled
+                // holder gets its visibility and status text set again for its new position.
                 binding.actionGroup.setVisibility(0);
+                binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.approved));
                 status = binding.tvStatus;
                 context = binding.cardView.getContext();
                 colorRes = R.color.accentColor;
             } else {
                 binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.pending));
+                binding.actionGroup.setVisibility(8);
                 status = binding.tvStatus;
                 context = binding.cardView.getContext();
                 colorRes = R.color.yellow;
             }
         } else {
             binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.denied));
+            binding.actionGroup.setVisibility(8);
             status = binding.tvStatus;
             context = binding.cardView.getContext();
             colorRes = R.color.red;

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -71,6 +72,18 @@ public class LeaveRequestTest {
         assertEquals(View.GONE, row(details, 1).actionGroup.getVisibility());
         assertEquals(View.VISIBLE, row(details, 2).actionGroup.getVisibility());
         assertEquals("Name: Ram Thapa", row(details, 0).tvName.getText().toString());
+
+        // Rows bound again from recycled holders show their own status and actions.
+        LinearLayoutManager rows = (LinearLayoutManager) details.getLayoutManager();
+        while (details.canScrollVertically(1)) {
+            details.scrollBy(0, 100);
+            assertEquals("Approved", row(details, rows.findLastVisibleItemPosition()).tvStatus.getText().toString());
+        }
+        while (details.canScrollVertically(-1)) {
+            details.scrollBy(0, -100);
+        }
+        assertEquals(View.GONE, row(details, 0).actionGroup.getVisibility());
+        assertEquals(View.GONE, row(details, 1).actionGroup.getVisibility());
     }
 
     @Test
