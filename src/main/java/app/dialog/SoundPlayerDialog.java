@@ -18,7 +18,7 @@ public final class SoundPlayerDialog {
 
     /**
      * Shows a non-cancelable player dialog and prepares audio from the base address plus the given
-     * path.
+     * path, without waiting for it.
      */
     public static final void playSound(Context playSound, String s) {
         try {
@@ -45,20 +45,21 @@ public final class SoundPlayerDialog {
             builder.setCancelable(false);
             final AlertDialog dialog = builder.create();
             alertDialog.element = dialog;
-            // The dialog is shown before prepare(), which blocks the calling thread while the
-            // remote source loads.
+            // The dialog is shown while the remote source loads off the calling thread; the
+            // duration and the play button are set once it is prepared.
             dialog.show();
 
             mPlayer.setDataSource("https://school.example/" + s);
-            mPlayer.prepare();
+            mPlayer.setOnPreparedListener(prepared -> {
+                // Whole seconds, cut down: 95,400 ms shows as "95s".
+                String duration = String.valueOf(mPlayer.getDuration() / 1000) + "s";
+                binding.tvDuration.setText(duration);
 
-            // Whole seconds, cut down: 95,400 ms shows as "95s".
-            String duration = String.valueOf(mPlayer.getDuration() / 1000) + "s";
-            binding.tvDuration.setText(duration);
-
-            binding.btnPlay.setOnClickListener(new PlayPauseClickListener(mPlayer, isPlaying, binding, handler));
+                binding.btnPlay.setOnClickListener(new PlayPauseClickListener(mPlayer, isPlaying, binding, handler));
+            });
+            mPlayer.prepareAsync();
         } catch (Throwable throwable) {
-            // Any failure, including the checked IOException from setDataSource or prepare, leaves
+            // Any failure, including the checked IOException from setDataSource, leaves
             // this method unchanged and is not wrapped.
             throw rethrow(throwable);
         }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.SeekBar;
@@ -131,13 +132,18 @@ public class DialogsTest {
     public void theSoundPlayerShowsTheDurationPlaysPausesAndReleasesOnClose() throws Exception {
         home();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://school.example/voice/17.mp3"),
-                new ShadowMediaPlayer.MediaInfo(95400, 0));
+                new ShadowMediaPlayer.MediaInfo(95400, 2000));
         MediaPlayer[] created = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
 
+        long called = SystemClock.uptimeMillis();
         SoundPlayerDialog.playSound(activity, "voice/17.mp3");
+        // The source loads while the dialog shows; the call does not wait for it.
+        assertTrue(SystemClock.uptimeMillis() - called < 2000);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
         ShadowMediaPlayer player = Shadows.shadowOf(created[0]);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("95s", ((TextView) dialog.findViewById(R.id.tvDuration)).getText().toString());
 
         TextView play = dialog.findViewById(R.id.btnPlay);
