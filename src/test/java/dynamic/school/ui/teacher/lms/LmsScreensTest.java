@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,5 +67,15 @@ public class LmsScreensTest {
         Fragment page = (Fragment) fragment.binding.pager.getAdapter().instantiateItem(fragment.binding.pager, 2);
         waitFor(() -> page.getView() != null && page.getView().isShown());
         assertTrue(((TextView) page.getView()).getText().toString().startsWith("Nothing has been added"));
+
+        // Away and back: the new pager shows its own pages again.
+        NavController nav = NavHostFragment.findNavController(fragment);
+        nav.navigate(R.id.addLmsFragment);
+        waitFor(() -> fragment.getView() == null);
+        nav.popBackStack();
+        waitFor(() -> fragment.getView() != null);
+        Fragment again = (Fragment) fragment.binding.pager.getAdapter().instantiateItem(fragment.binding.pager, 0);
+        waitFor(() -> again.getView() != null && again.getView().isShown());
+        assertEquals(fragment.binding.pager, again.getView().getParent());
     }
 }

@@ -41,10 +41,10 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
         List fragments = CollectionsKt.listOf(
             new LmsTabFragment[]{new LmsTabFragment(), new LmsTabFragment(), new LmsTabFragment()});
         List titles = CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"});
-        // Uses the activity's fragment manager, so the tab fragments outlive this fragment's view
-        // unless the adapter releases them.
+        // Uses this fragment's own child manager, so the tab fragments follow this fragment's view
+        // and a new pager shows them again.
         LmsPagerAdapter adapter = new LmsPagerAdapter(
-            requireActivity().getSupportFragmentManager(),
+            getChildFragmentManager(),
             fragments,
             titles
         );
