@@ -143,8 +143,10 @@ class TeacherHomeFragment : BaseFragment() {
         )
         )
 
+        // This block runs once per fragment and its view is reused on return, so these observers
+        // are owned by the fragment, not by the view's lifecycle that ends when the teacher leaves.
         viewModel.getEmployeeInfo().observe(
-            viewLifecycleOwner,
+            this,
             EmployeeInfoObserver(this@TeacherHomeFragment)
         )
 
@@ -154,36 +156,36 @@ class TeacherHomeFragment : BaseFragment() {
             "0"
         )
         viewModel.getStudentList(reqModel).observe(
-            viewLifecycleOwner,
+            this,
             StudentListObserver
         )
 
         viewModel.getClassList().observe(
-            viewLifecycleOwner,
+            this,
             ClassListObserver
         )
 
         viewModel.getSubjectList().observe(
-            viewLifecycleOwner,
+            this,
             SubjectListObserver
         )
 
         viewModel.getExamTypeList().observe(
-            viewLifecycleOwner,
+            this,
             ExamTypeListObserver
         )
 
         viewModel.getSectionList().observe(
-            viewLifecycleOwner,
+            this,
             SectionListObserver
         )
 
         viewModel.getBatchList().observe(
-            viewLifecycleOwner,
+            this,
             BatchListObserver
         )
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner, ErrorObserver)
+        viewModel.errorLiveData.observe(this, ErrorObserver)
 
         loadHomeData()
 
@@ -198,7 +200,7 @@ class TeacherHomeFragment : BaseFragment() {
             )
         )
 
-        viewModel.loadingLiveData.observe(viewLifecycleOwner, LoadingObserver(
+        viewModel.loadingLiveData.observe(this, LoadingObserver(
             this@TeacherHomeFragment))
 
         binding.rvMenu.apply {
@@ -228,9 +230,9 @@ class TeacherHomeFragment : BaseFragment() {
                 val workManager = WorkManager.getInstance(requireContext())
                 workManager.enqueue(workRequest)
 
-                // The observer is tied to viewLifecycleOwner, so it stops getting updates once
-                // this view is destroyed. The worker itself keeps running under WorkManager.
-                workManager.getWorkInfoByIdLiveData(workRequest.id).observe(viewLifecycleOwner, AttendanceSyncObserver)
+                // The observer is tied to the fragment, so it still gets the end of the work
+                // when the teacher returns. The worker itself keeps running under WorkManager.
+                workManager.getWorkInfoByIdLiveData(workRequest.id).observe(this, AttendanceSyncObserver)
             }
 
             val totalHwCount = viewModel.dbDao.countTotalUnsyncHWRequestData() ?:0
@@ -242,7 +244,7 @@ class TeacherHomeFragment : BaseFragment() {
                 val workRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java).build()
                 val workManager = WorkManager.getInstance(requireContext())
                 workManager.enqueue(workRequest)
-                workManager.getWorkInfoByIdLiveData(workRequest.id).observe(viewLifecycleOwner, HomeworkSyncObserver)
+                workManager.getWorkInfoByIdLiveData(workRequest.id).observe(this, HomeworkSyncObserver)
             }
 
 

@@ -24,6 +24,8 @@ import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import java.util.concurrent.Semaphore;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,6 +83,27 @@ public class TeacherHomeFragmentTest {
         assertEquals("sita.sharma", home.binding.tvUserName.getText().toString());
         assertEquals(7, home.binding.rvMenu.getAdapter().getItemCount());
         assertEquals(3, home.viewModel.utilsLocal.getTeacherData().getClassSectionList().size());
+        assertEquals(4, home.viewModel.utilsLocal.getTeacherData().studentList.size());
+    }
+
+    @Test
+    public void whatArrivesAfterTheTeacherLeftIsShownAndKeptOnReturn() throws Exception {
+        Semaphore held = new Semaphore(0);
+        school.server.data.getAsJsonObject("employee").addProperty("name", "sita sharma adhikari");
+        school.server.route("api/Teacher/EmployeeInfo", (data, body) -> {
+            held.acquireUninterruptibly();
+            return data.get("employee");
+        });
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TeacherHomeFragment home = (TeacherHomeFragment) activity.getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+        home.openCard(R.string.t_student_Leave);
+        ShadowLooper.idleMainLooper();
+        held.release();
+        nav(home).popBackStack();
+
+        waitFor(() -> Boolean.FALSE.equals(home.viewModel.getLoadingLiveData().getValue()));
+        assertEquals("Sita Sharma Adhikari", home.binding.tvName.getText().toString());
         assertEquals(4, home.viewModel.utilsLocal.getTeacherData().studentList.size());
     }
 
