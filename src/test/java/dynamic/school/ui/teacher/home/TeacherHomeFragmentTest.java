@@ -63,10 +63,15 @@ public class TeacherHomeFragmentTest {
         AddHomeworkFragment.z0 = false;
     }
 
-    private TeacherHomeFragment launch() throws InterruptedException {
+    /** Starts the app on its home, without waiting for the school lists. */
+    private TeacherHomeFragment start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TeacherHomeFragment home = (TeacherHomeFragment) activity.getSupportFragmentManager()
+        return (TeacherHomeFragment) activity.getSupportFragmentManager()
                 .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+    }
+
+    private TeacherHomeFragment launch() throws InterruptedException {
+        TeacherHomeFragment home = start();
         waitFor(() -> Boolean.FALSE.equals(home.viewModel.getLoadingLiveData().getValue()));
         return home;
     }
@@ -94,9 +99,7 @@ public class TeacherHomeFragmentTest {
             held.acquireUninterruptibly();
             return data.get("employee");
         });
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TeacherHomeFragment home = (TeacherHomeFragment) activity.getSupportFragmentManager()
-                .getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+        TeacherHomeFragment home = start();
         home.openCard(R.string.t_student_Leave);
         ShadowLooper.idleMainLooper();
         held.release();
