@@ -1,10 +1,12 @@
 package app.leaverequest.ui;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.re.gyanJyoti.R;
@@ -37,7 +39,7 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LeaveRequestDetailItemBinding inflate = (LeaveRequestDetailItemBinding) o.a.a.a.a.t0(parent, "parent", R.layout.layout_leave_request_detail_item, parent, false, "inflate(LayoutInflater.f…tail_item, parent, false)");
+        LeaveRequestDetailItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_leave_request_detail_item, parent, false);
         return new ItemViewHolder(inflate);
     }
 

@@ -1,7 +1,9 @@
 package app.leaverequest.ui;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.re.gyanJyoti.R;
@@ -32,7 +34,7 @@ public final class LeaveRequestListAdapter extends RecyclerView.Adapter<LeaveReq
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LeaveRequestItemBinding inflate = (LeaveRequestItemBinding) o.a.a.a.a.t0(parent, "parent", R.layout.layout_leave_request_item, parent, false, "inflate(LayoutInflater.f…uest_item, parent, false)");
+        LeaveRequestItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_leave_request_item, parent, false);
         return new ItemViewHolder(inflate);
     }
 

@@ -1,10 +1,12 @@
 package app.lessonplan.ui;
 
 import android.view.View;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +73,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
 
     @Override
     public LessonPlanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LessonPlanItemBinding inflate = (LessonPlanItemBinding) o.a.a.a.a.t0(parent, "parent", R.layout.item_teacher_lesson_plan, parent, false, "inflate(\n            Lay…          false\n        )");
+        LessonPlanItemBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_teacher_lesson_plan, parent, false);
         return new LessonPlanViewHolder(inflate);
     }
 

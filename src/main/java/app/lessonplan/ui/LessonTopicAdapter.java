@@ -1,8 +1,10 @@
 package app.lessonplan.ui;
 
 import android.view.View;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,8 +63,7 @@ public final class LessonTopicAdapter extends RecyclerView.Adapter<LessonTopicAd
 
     @Override
     public TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TopicViewHolder((ItemTeacherLessonTopicBinding) o.a.a.a.a.t0(parent, "parent",
-                R.layout.item_teacher_lesson_topic, parent, false, "inflate(item_teacher_lesson_topic)"));
+        return new TopicViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_teacher_lesson_topic, parent, false));
     }
 
     @Override

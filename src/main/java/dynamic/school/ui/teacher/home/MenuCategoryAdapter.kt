@@ -1,6 +1,8 @@
 package dynamic.school.ui.teacher.home
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemTeacherHomeCardBinding
@@ -24,8 +26,7 @@ class MenuCategoryAdapter(
     override fun getItemCount() = categories.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-        o.a.a.a.a.t0(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(category)")
-            as ItemTeacherHomeCategoryBinding
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_teacher_home_category, parent, false)
     )
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -45,8 +46,7 @@ class MenuCategoryAdapter(
         override fun getItemCount() = cards.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-            o.a.a.a.a.t0(parent, "parent", R.layout.item_teacher_home_card, parent, false, "inflate(card)")
-                as ItemTeacherHomeCardBinding
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_teacher_home_card, parent, false)
         )
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {

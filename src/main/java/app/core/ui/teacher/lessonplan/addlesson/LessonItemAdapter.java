@@ -1,8 +1,10 @@
 package app.core.ui.teacher.lessonplan.addlesson;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.core.widget.TextViewKt;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemEditTopicNameBinding;
@@ -27,8 +29,7 @@ public final class LessonItemAdapter extends RecyclerView.Adapter<LessonItemAdap
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder holder = new ItemViewHolder((ItemEditTopicNameBinding) o.a.a.a.a.t0(parent, "parent",
-                R.layout.item_edit_topic_name, parent, false, "inflate(item_edit_topic_name)"));
+        ItemViewHolder holder = new ItemViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_edit_topic_name, parent, false));
         TextViewKt.doAfterTextChanged(holder.binding.etTopicName, text -> {
             int position = holder.getAdapterPosition();
             if (position == 0) {

@@ -1,7 +1,9 @@
 package app.core.ui.teacher.lessonplan.addlesson;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +32,7 @@ public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdap
 
     @Override
     public LessonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LessonViewHolder((ItemAddedLessonSummaryLessonBinding) o.a.a.a.a.t0(parent, "parent",
-                R.layout.item_added_lesson_summary_lesson, parent, false, "inflate(item_added_lesson_summary_lesson)"));
+        return new LessonViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_added_lesson_summary_lesson, parent, false));
     }
 
     @Override
@@ -67,8 +68,7 @@ public final class LessonListAdapter extends RecyclerView.Adapter<LessonListAdap
 
         @Override
         public TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new TopicViewHolder((ItemAddedLessonSummaryTopicBinding) o.a.a.a.a.t0(parent, "parent",
-                    R.layout.item_added_lesson_summary_topic, parent, false, "inflate(item_added_lesson_summary_topic)"));
+            return new TopicViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_added_lesson_summary_topic, parent, false));
         }
 
         @Override

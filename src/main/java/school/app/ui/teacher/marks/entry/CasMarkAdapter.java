@@ -1,7 +1,9 @@
 package school.app.ui.teacher.marks.entry;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemCasMarkEntryBinding;
@@ -21,7 +23,7 @@ public final class CasMarkAdapter extends MarksTableAdapter<CasMarkAdapter.ItemV
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemCasMarkEntryBinding binding = (ItemCasMarkEntryBinding) o.a.a.a.a.t0(parent, "parent", R.layout.item_cas_mark_entry, parent, false, "inflate(item_cas_mark_entry)");
+        ItemCasMarkEntryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_cas_mark_entry, parent, false);
         ItemViewHolder holder = new ItemViewHolder(binding);
         watch(binding.etObtainMark, () -> holder.student,
                 (student, text) -> student.setObtainMark(number(text)));

@@ -1,7 +1,9 @@
 package school.app.ui.teacher.marks.entry;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemMarkEntryBinding;
@@ -21,7 +23,7 @@ public final class MarkEntryAdapter extends MarksTableAdapter<MarkEntryAdapter.I
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemMarkEntryBinding binding = (ItemMarkEntryBinding) o.a.a.a.a.t0(parent, "parent", R.layout.item_mark_entry, parent, false, "inflate(item_mark_entry)");
+        ItemMarkEntryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_mark_entry, parent, false);
         ItemViewHolder holder = new ItemViewHolder(binding);
         watch(binding.etMarkTH, () -> holder.student, (student, text) -> student.setObtainMarkTH(number(text)));
         watch(binding.etMarkPR, () -> holder.student, (student, text) -> student.setObtainMarkPR(number(text)));
