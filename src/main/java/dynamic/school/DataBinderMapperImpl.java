@@ -13,9 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import outline.support.text.concat.ConcatHelper;
-import support.strings.Messages;
-
 import app.binding.ActivityFileViewBinding;
 import app.binding.ActivityPaymentDynaBinding;
 import app.binding.ActivitySplashScreenBinding;
@@ -1878,49 +1875,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // or a tag for another layout shows up in the error text. For example, a
           // fragment_teacher_home view passed with id 151 fails here and names
           // "layout/fragment_teacher_home_0" as the received value.
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_std_upcoming_online_classes is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_std_upcoming_online_classes is invalid. Received: " + tag);
         }
         // A new binding object is created on every call; nothing is cached or reused between calls
         // for the same view.
         return new FragmentStdUpcomingOnlineClassesBinding(component, view);
       case 152:
         if (!"layout/fragment_student_face_verification_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_face_verification is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_face_verification is invalid. Received: " + tag);
         }
         return new FragmentStudentFaceVerificationBinding(component, view);
       case 153:
         if (!"layout/fragment_student_id_verification_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_id_verification is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_id_verification is invalid. Received: " + tag);
         }
         return new FragmentStudentIdVerificationBinding(component, view);
       case 154:
         if (!"layout/fragment_student_leave_list_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_leave_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_leave_list is invalid. Received: " + tag);
         }
         return new FragmentStudentLeaveListBinding(component, view);
       case 155:
         if (!"layout/fragment_student_leave_request_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_leave_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_leave_request is invalid. Received: " + tag);
         }
         return new FragmentStudentLeaveRequestBinding(component, view);
       case 156:
         if (!"layout/fragment_student_lms_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_lms is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_lms is invalid. Received: " + tag);
         }
         return new FragmentStudentLmsBinding(component, view);
       case 157:
         if (!"layout/fragment_student_lms_detail_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_lms_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_lms_detail is invalid. Received: " + tag);
         }
         return new FragmentStudentLmsDetailBinding(component, view);
       case 158:
         if (!"layout/fragment_student_online_classes_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_online_classes is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_online_classes is invalid. Received: " + tag);
         }
         return new FragmentStudentOnlineClassesBinding(component, view);
       case 159:
         if (!"layout/fragment_student_quiz_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_student_quiz is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_student_quiz is invalid. Received: " + tag);
         }
         return new FragmentStudentQuizBinding(component, view);
       // From here through 197 the ids keep following the alphabetical order of the layout names. A
@@ -1928,213 +1925,213 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // renumbered to match.
       case 160:
         if (!"layout/fragment_subject_evaluation_summary_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_subject_evaluation_summary is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_subject_evaluation_summary is invalid. Received: " + tag);
         }
         return new FragmentSubjectEvaluationSummaryBinding(component, view);
       case 161:
         if (!"layout/fragment_subjective_question_evaluation_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_subjective_question_evaluation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_subjective_question_evaluation is invalid. Received: " + tag);
         }
         return new FragmentSubjectiveQuestionEvaluationBinding(component, view);
       case 162:
         if (!"layout/fragment_submitted_homework_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_submitted_homework is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_submitted_homework is invalid. Received: " + tag);
         }
         return new FragmentSubmittedHomeworkBinding(component, view);
       case 163:
         if (!"layout/fragment_teacher_add_leave_request_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_add_leave_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_add_leave_request is invalid. Received: " + tag);
         }
         return new FragmentTeacherAddLeaveRequestBinding(component, view);
       case 164:
         if (!"layout/fragment_teacher_add_lesson_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_add_lesson is invalid. Received: " + tag);
         }
         return new FragmentTeacherAddLessonBinding(component, view);
       case 165:
         if (!"layout/fragment_teacher_add_lms_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_add_lms is invalid. Received: " + tag);
         }
         return new FragmentTeacherAddLmsBinding(component, view);
       case 166:
         if (!"layout/fragment_teacher_advance_list_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_advance_list is invalid. Received: " + tag);
         }
         return new FragmentTeacherAdvanceListBinding(component, view);
       case 167:
         if (!"layout/fragment_teacher_advance_request_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_advance_request is invalid. Received: " + tag);
         }
         return new FragmentTeacherAdvanceRequestBinding(component, view);
       case 168:
         if (!"layout/fragment_teacher_asset_request_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_asset_request is invalid. Received: " + tag);
         }
         return new FragmentTeacherAssetRequestBinding(component, view);
       case 169:
         if (!"layout/fragment_teacher_asset_request_list_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_asset_request_list is invalid. Received: " + tag);
         }
         return new FragmentTeacherAssetRequestListBinding(component, view);
       case 170:
         if (!"layout/fragment_teacher_attendance_log_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_attendance_log is invalid. Received: " + tag);
         }
         return new FragmentTeacherAttendanceLogBinding(component, view);
       case 171:
         if (!"layout/fragment_teacher_colleague_list_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_colleague_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_colleague_list is invalid. Received: " + tag);
         }
         return new FragmentTeacherColleagueListBinding(component, view);
       case 172:
         if (!"layout/fragment_teacher_complaint_and_feedback_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_complaint_and_feedback is invalid. Received: " + tag);
         }
         return new FragmentTeacherComplaintAndFeedbackBinding(component, view);
       case 173:
         if (!"layout/fragment_teacher_create_lesson_plan_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_create_lesson_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_create_lesson_plan is invalid. Received: " + tag);
         }
         return new FragmentTeacherCreateLessonPlanBinding(component, view);
       case 174:
         if (!"layout/fragment_teacher_create_task_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_create_task is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_create_task is invalid. Received: " + tag);
         }
         return new FragmentTeacherCreateTaskBinding(component, view);
       case 175:
         if (!"layout/fragment_teacher_home_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_home is invalid. Received: " + tag);
         }
         return new FragmentTeacherHomeBinding(component, view);
       case 176:
         if (!"layout/fragment_teacher_library_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_library is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_library is invalid. Received: " + tag);
         }
         return new FragmentTeacherLibraryBinding(component, view);
       case 177:
         if (!"layout/fragment_teacher_list_of_lesson_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_list_of_lesson is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_list_of_lesson is invalid. Received: " + tag);
         }
         return new FragmentTeacherListOfLessonBinding(component, view);
       case 178:
         if (!"layout/fragment_teacher_lms_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_lms is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_lms is invalid. Received: " + tag);
         }
         return new FragmentTeacherLmsBinding(component, view);
       case 179:
         if (!"layout/fragment_teacher_lms_details_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_lms_details is invalid. Received: " + tag);
         }
         return new FragmentTeacherLmsDetailsBinding(component, view);
       case 180:
         if (!"layout/fragment_teacher_monthly_log_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_monthly_log is invalid. Received: " + tag);
         }
         return new FragmentTeacherMonthlyLogBinding(component, view);
       case 181:
         if (!"layout/fragment_teacher_my_todo_list_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_my_todo_list is invalid. Received: " + tag);
         }
         return new FragmentTeacherMyTodoListBinding(component, view);
       case 182:
         if (!"layout/fragment_teacher_profile_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_profile is invalid. Received: " + tag);
         }
         return new FragmentTeacherProfileBinding(component, view);
       case 183:
         if (!"layout/fragment_teacher_result_summary_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_result_summary is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_result_summary is invalid. Received: " + tag);
         }
         return new FragmentTeacherResultSummaryBinding(component, view);
       case 184:
         if (!"layout/fragment_teacher_student_complaints_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_student_complaints is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_student_complaints is invalid. Received: " + tag);
         }
         return new FragmentTeacherStudentComplaintsBinding(component, view);
       case 185:
         if (!"layout/fragment_teacher_update_lesson_plan_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_update_lesson_plan is invalid. Received: " + tag);
         }
         return new FragmentTeacherUpdateLessonPlanBinding(component, view);
       case 186:
         if (!"layout/fragment_teacher_update_student_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_update_student is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_update_student is invalid. Received: " + tag);
         }
         return new FragmentTeacherUpdateStudentBinding(component, view);
       case 187:
         if (!"layout/fragment_teacher_view_lesson_plan_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_view_lesson_plan is invalid. Received: " + tag);
         }
         return new FragmentTeacherViewLessonPlanBinding(component, view);
       case 188:
         if (!"layout/fragment_teacher_vp_library_list_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_teacher_vp_library_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_teacher_vp_library_list is invalid. Received: " + tag);
         }
         return new FragmentTeacherVpLibraryListBinding(component, view);
       case 189:
         if (!"layout/fragment_update_password_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_update_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_update_password is invalid. Received: " + tag);
         }
         return new FragmentUpdatePasswordBinding(component, view);
       case 190:
         if (!"layout/fragment_video_preview_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_video_preview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_preview is invalid. Received: " + tag);
         }
         return new FragmentVideoPreviewBinding(component, view);
       case 191:
         if (!"layout/fragment_vp_included_exam_term_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_included_exam_term is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_included_exam_term is invalid. Received: " + tag);
         }
         return new FragmentVpIncludedExamTermBinding(component, view);
       case 192:
         if (!"layout/fragment_vp_included_my_time_table_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_included_my_time_table is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_included_my_time_table is invalid. Received: " + tag);
         }
         return new FragmentVpIncludedMyTimeTableBinding(component, view);
       case 193:
         if (!"layout/fragment_vp_included_online_exam_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_included_online_exam is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_included_online_exam is invalid. Received: " + tag);
         }
         return new FragmentVpIncludedOnlineExamBinding(component, view);
       case 194:
         if (!"layout/fragment_vp_performance_examwise_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_performance_examwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_performance_examwise is invalid. Received: " + tag);
         }
         return new FragmentVpPerformanceExamwiseBinding(component, view);
       case 195:
         if (!"layout/fragment_vp_performance_subjectwise_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_performance_subjectwise is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_performance_subjectwise is invalid. Received: " + tag);
         }
         return new FragmentVpPerformanceSubjectwiseBinding(component, view);
       case 196:
         if (!"layout/fragment_vp_question_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_question is invalid. Received: " + tag);
         }
         return new FragmentVpQuestionBinding(component, view);
       case 197:
         if (!"layout/fragment_vp_teacher_lms_detail_content_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: " + tag);
         }
         return new FragmentVpTeacherLmsDetailContentBinding(component, view);
       // The layout name does not start with "fragment_", but the tag is still built the same way:
       // "layout/homework_list_fragment_0".
       case 198:
         if (!"layout/homework_list_fragment_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for homework_list_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for homework_list_fragment is invalid. Received: " + tag);
         }
         return new HomeworkListFragmentBinding(component, view);
       // An "include_" layout is checked by the same tag rule as the fragment layouts. It must
       // carry its own "layout/include_fee_details_0" tag when it is bound through this id.
       case 199:
         if (!"layout/include_fee_details_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for include_fee_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for include_fee_details is invalid. Received: " + tag);
         }
         return new IncludeFeeDetailsBinding(component, view);
       // Id 200 is the upper bound of this method's range. An item layout such as
       // item_add_attendance is handled exactly like a fragment layout, with the same tag check.
       case 200:
         if (!"layout/item_add_attendance_0".equals(tag)) {
-          throw new IllegalArgumentException(Messages.concat("The tag for item_add_attendance is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_attendance is invalid. Received: " + tag);
         }
         return new ItemAddAttendanceBinding(component, view);
       // Ids outside 151..200, including zero and negative values, land here.
@@ -2166,50 +2163,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      if (!"layout/item_added_lesson_summary_lesson_0".equals(tag)) {
                          // The message puts the received tag after the layout name, so a mismatch
                          // shows which layout was requested and what the view actually carried.
-                         // ConcatHelper.concat receives the raw tag object, which may be null.
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_added_lesson_summary_lesson is invalid. Received: ", tag));
+                         // The raw tag object is appended as it is, null included.
+                         throw new IllegalArgumentException("The tag for item_added_lesson_summary_lesson is invalid. Received: " + tag);
                      }
                      // The binding is built only after the tag check passes, so the constructor
                      // never sees a view that belongs to a different layout.
                      return new ItemAddedLessonSummaryLessonBinding(component, view);
                  case 202:
                      if (!"layout/item_added_lesson_summary_topic_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_added_lesson_summary_topic is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_added_lesson_summary_topic is invalid. Received: " + tag);
                      }
                      return new ItemAddedLessonSummaryTopicBinding(component, view);
                  case 203:
                      if (!"layout/item_admin_absent_staff_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_absent_staff is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_absent_staff is invalid. Received: " + tag);
                      }
                      return new ItemAdminAbsentStaffBinding(component, view);
                  case 204:
                      if (!"layout/item_admin_activity_log_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_activity_log is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_activity_log is invalid. Received: " + tag);
                      }
                      return new ItemAdminActivityLogBinding(component, view);
                  case 205:
                      if (!"layout/item_admin_admission_enquiry_source_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_admission_enquiry_source is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_admission_enquiry_source is invalid. Received: " + tag);
                      }
                      return new ItemAdminAdmissionEnquirySourceBinding(component, view);
                  case 206:
                      if (!"layout/item_admin_allowed_or_blocked_ip_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_allowed_or_blocked_ip is invalid. Received: " + tag);
                      }
                      return new ItemAdminAllowedOrBlockedIpBinding(component, view);
                  case 207:
                      if (!"layout/item_admin_cancel_receipt_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_cancel_receipt is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_cancel_receipt is invalid. Received: " + tag);
                      }
                      return new ItemAdminCancelReceiptBinding(component, view);
                  case 208:
                      if (!"layout/item_admin_class_and_no_of_std_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_class_and_no_of_std is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_class_and_no_of_std is invalid. Received: " + tag);
                      }
                      return new ItemAdminClassAndNoOfStdBinding(component, view);
                  case 209:
                      if (!"layout/item_admin_classwise_evaluattion_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_classwise_evaluattion is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_classwise_evaluattion is invalid. Received: " + tag);
                      }
                      // The class name and the tag both spell "evaluattion" with a double t. The
                      // tag must match the layout resource name exactly, so correcting the spelling
@@ -2220,99 +2217,99 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // its own binding class. Swapping either the ids or the tags would bind one
                      // layout's view with the other's class.
                      if (!"layout/item_admin_classwise_grade_evaluation_first_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_classwise_grade_evaluation_first is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_classwise_grade_evaluation_first is invalid. Received: " + tag);
                      }
                      return new ItemAdminClasswiseGradeEvaluationFirstBinding(component, view);
                  case 211:
                      if (!"layout/item_admin_classwise_grade_evaluation_second_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_classwise_grade_evaluation_second is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_classwise_grade_evaluation_second is invalid. Received: " + tag);
                      }
                      return new ItemAdminClasswiseGradeEvaluationSecondBinding(component, view);
                  case 212:
                      // Ids 212 and 213 form a first/second pair just as 210 and 211 do, and the
                      // same rule applies: each id pairs with only its own tag.
                      if (!"layout/item_admin_classwise_student_evaluation_first_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_classwise_student_evaluation_first is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_classwise_student_evaluation_first is invalid. Received: " + tag);
                      }
                      return new ItemAdminClasswiseStudentEvaluationFirstBinding(component, view);
                  case 213:
                      if (!"layout/item_admin_classwise_student_evaluation_second_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_classwise_student_evaluation_second is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_classwise_student_evaluation_second is invalid. Received: " + tag);
                      }
                      return new ItemAdminClasswiseStudentEvaluationSecondBinding(component, view);
                  case 214:
                      if (!"layout/item_admin_classwise_subject_evaluation_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_classwise_subject_evaluation is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_classwise_subject_evaluation is invalid. Received: " + tag);
                      }
                      return new ItemAdminClasswiseSubjectEvaluationBinding(component, view);
                  case 215:
                      if (!"layout/item_admin_dashboard_canteen_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_canteen is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_canteen is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardCanteenBinding(component, view);
                  case 216:
                      if (!"layout/item_admin_dashboard_headingwise_fee_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_headingwise_fee is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardHeadingwiseFeeBinding(component, view);
                  case 217:
                      if (!"layout/item_admin_dashboard_recent_activities_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_recent_activities is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_recent_activities is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardRecentActivitiesBinding(component, view);
                  case 218:
                      if (!"layout/item_admin_dashboard_transport_renewal_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_transport_renewal is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_transport_renewal is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardTransportRenewalBinding(component, view);
                  case 219:
                      if (!"layout/item_admin_dashboard_unfinished_assignment_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_unfinished_assignment is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardUnfinishedAssignmentBinding(component, view);
                  case 220:
                      if (!"layout/item_admin_dashboard_unfinished_homework_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_unfinished_homework is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardUnfinishedHomeworkBinding(component, view);
                  case 221:
                      if (!"layout/item_admin_dashboard_upcoming_birthday_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardUpcomingBirthdayBinding(component, view);
                  case 222:
                      if (!"layout/item_admin_dashboard_upcoming_class_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_dashboard_upcoming_class is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_dashboard_upcoming_class is invalid. Received: " + tag);
                      }
                      return new ItemAdminDashboardUpcomingClassBinding(component, view);
                  case 223:
                      if (!"layout/item_admin_daywise_staff_attendance_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_daywise_staff_attendance is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_daywise_staff_attendance is invalid. Received: " + tag);
                      }
                      return new ItemAdminDaywiseStaffAttendanceBinding(component, view);
                  case 224:
                      if (!"layout/item_admin_exam_report_by_grade_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_exam_report_by_grade is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_exam_report_by_grade is invalid. Received: " + tag);
                      }
                      return new ItemAdminExamReportByGradeBinding(component, view);
                  case 225:
                      if (!"layout/item_admin_examwise_grade_evaluation_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_examwise_grade_evaluation is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_examwise_grade_evaluation is invalid. Received: " + tag);
                      }
                      return new ItemAdminExamwiseGradeEvaluationBinding(component, view);
                  case 226:
                      if (!"layout/item_admin_fee_collection_details_std_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_fee_collection_details_std is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_fee_collection_details_std is invalid. Received: " + tag);
                      }
                      return new ItemAdminFeeCollectionDetailsStdBinding(component, view);
                  case 227:
                      if (!"layout/item_admin_fee_collection_summary_std_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_fee_collection_summary_std is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_fee_collection_summary_std is invalid. Received: " + tag);
                      }
                      return new ItemAdminFeeCollectionSummaryStdBinding(component, view);
                  case 228:
                      if (!"layout/item_admin_fee_summary_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_fee_summary is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_fee_summary is invalid. Received: " + tag);
                      }
                      return new ItemAdminFeeSummaryBinding(component, view);
                  case 229:
@@ -2320,27 +2317,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // is exact equality, not a prefix match. So "item_admin_hostel_building_0"
                      // never satisfies the check for id 229.
                      if (!"layout/item_admin_hostel_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_hostel is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_hostel is invalid. Received: " + tag);
                      }
                      return new ItemAdminHostelBinding(component, view);
                  case 230:
                      if (!"layout/item_admin_hostel_building_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_hostel_building is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_hostel_building is invalid. Received: " + tag);
                      }
                      return new ItemAdminHostelBuildingBinding(component, view);
                  case 231:
                      if (!"layout/item_admin_hostel_building_floor_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_hostel_building_floor is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_hostel_building_floor is invalid. Received: " + tag);
                      }
                      return new ItemAdminHostelBuildingFloorBinding(component, view);
                  case 232:
                      if (!"layout/item_admin_hostel_student_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_hostel_student is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_hostel_student is invalid. Received: " + tag);
                      }
                      return new ItemAdminHostelStudentBinding(component, view);
                  case 233:
                      if (!"layout/item_admin_house_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_house is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_house is invalid. Received: " + tag);
                      }
                      return new ItemAdminHouseBinding(component, view);
                  case 234:
@@ -2349,89 +2346,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // Inserting a new layout name in between would shift every later id, so the
                      // ids have to stay consistent with whatever code supplies layoutId.
                      if (!"layout/item_admin_hw_or_assignment_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_hw_or_assignment is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_hw_or_assignment is invalid. Received: " + tag);
                      }
                      return new ItemAdminHwOrAssignmentBinding(component, view);
                  case 235:
                      if (!"layout/item_admin_hw_or_assignment_comparison_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_hw_or_assignment_comparison is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_hw_or_assignment_comparison is invalid. Received: " + tag);
                      }
                      return new ItemAdminHwOrAssignmentComparisonBinding(component, view);
                  case 236:
                      if (!"layout/item_admin_ledger_voucher_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_ledger_voucher is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_ledger_voucher is invalid. Received: " + tag);
                      }
                      return new ItemAdminLedgerVoucherBinding(component, view);
                  case 237:
                      if (!"layout/item_admin_library_book_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_library_book is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_library_book is invalid. Received: " + tag);
                      }
                      return new ItemAdminLibraryBookBinding(component, view);
                  case 238:
                      if (!"layout/item_admin_main_menu_license_subscription_date_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_main_menu_license_subscription_date is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_main_menu_license_subscription_date is invalid. Received: " + tag);
                      }
                      return new ItemAdminMainMenuLicenseSubscriptionDateBinding(component, view);
                  case 239:
                      if (!"layout/item_admin_month_and_voucher_type_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_month_and_voucher_type is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_month_and_voucher_type is invalid. Received: " + tag);
                      }
                      return new ItemAdminMonthAndVoucherTypeBinding(component, view);
                  case 240:
                      if (!"layout/item_admin_online_class_completed_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_online_class_completed is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_online_class_completed is invalid. Received: " + tag);
                      }
                      return new ItemAdminOnlineClassCompletedBinding(component, view);
                  case 241:
                      if (!"layout/item_admin_online_class_missed_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_online_class_missed is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_online_class_missed is invalid. Received: " + tag);
                      }
                      return new ItemAdminOnlineClassMissedBinding(component, view);
                  case 242:
                      if (!"layout/item_admin_online_class_summary_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_online_class_summary is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_online_class_summary is invalid. Received: " + tag);
                      }
                      return new ItemAdminOnlineClassSummaryBinding(component, view);
                  case 243:
                      if (!"layout/item_admin_online_class_today_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_online_class_today is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_online_class_today is invalid. Received: " + tag);
                      }
                      return new ItemAdminOnlineClassTodayBinding(component, view);
                  case 244:
                      if (!"layout/item_admin_present_staff_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_present_staff is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_present_staff is invalid. Received: " + tag);
                      }
                      return new ItemAdminPresentStaffBinding(component, view);
                  case 245:
                      if (!"layout/item_admin_scholarship_student_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_scholarship_student is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_scholarship_student is invalid. Received: " + tag);
                      }
                      return new ItemAdminScholarshipStudentBinding(component, view);
                  case 246:
                      if (!"layout/item_admin_sn_and_class_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_sn_and_class is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_sn_and_class is invalid. Received: " + tag);
                      }
                      return new ItemAdminSnAndClassBinding(component, view);
                  case 247:
                      if (!"layout/item_admin_staff_leave_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_staff_leave is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_staff_leave is invalid. Received: " + tag);
                      }
                      return new ItemAdminStaffLeaveBinding(component, view);
                  case 248:
                      // Ids 247 and 248 also share a prefix: staff_leave and staff_leave_balance.
                      // Each still needs its full tag to match.
                      if (!"layout/item_admin_staff_leave_balance_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_staff_leave_balance is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_staff_leave_balance is invalid. Received: " + tag);
                      }
                      return new ItemAdminStaffLeaveBalanceBinding(component, view);
                  case 249:
                      if (!"layout/item_admin_stock_details_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_stock_details is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_stock_details is invalid. Received: " + tag);
                      }
                      return new ItemAdminStockDetailsBinding(component, view);
                  case 250:
                      if (!"layout/item_admin_stock_ledger_0".equals(tag)) {
-                         throw new IllegalArgumentException(ConcatHelper.concat("The tag for item_admin_stock_ledger is invalid. Received: ", tag));
+                         throw new IllegalArgumentException("The tag for item_admin_stock_ledger is invalid. Received: " + tag);
                      }
                      return new ItemAdminStockLedgerBinding(component, view);
                  // Unknown ids return null without inspecting the tag at all, so a bad tag paired
