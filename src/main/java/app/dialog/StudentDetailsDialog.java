@@ -25,7 +25,7 @@ import dynamic.school.re.gyanJyoti.R;
 import app.binding.DialogStudentDetailsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o.l.d.u_2;
+import dynamic.school.utils.NameUtils;
 
 /**
  * Fills one shared detail dialog from whichever model type is passed; fields a branch does not set
@@ -56,7 +56,7 @@ public final class StudentDetailsDialog {
             if (photoPath != null) {
                 Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
-            binding.tvName.setText(u_2.f(student.getName()));
+            binding.tvName.setText(NameUtils.displayName(student.getName()));
             binding.tvClass.setText(student.getClassName() + " - " + student.getSectionName());
             binding.tvRegdNo.setText(student.getRegNo());
             binding.tvRollNo.setText(String.valueOf(student.getRollNo()));
@@ -68,7 +68,7 @@ public final class StudentDetailsDialog {
         // Homework entries describe the teacher, so only name, contact and address are filled and
         // the student rows stay hidden.
         if(t instanceof HomeworkOrAssignmentListModel.DataColl){
-            binding.tvName.setText(u_2.f(((HomeworkOrAssignmentListModel.DataColl) t).getTeacherName()));
+            binding.tvName.setText(NameUtils.displayName(((HomeworkOrAssignmentListModel.DataColl) t).getTeacherName()));
             binding.tvContactNo.setText(((HomeworkOrAssignmentListModel.DataColl) t).getTeacherContactNo());
             binding.tvAddress.setText(((HomeworkOrAssignmentListModel.DataColl) t).getTeacherAddress());
 
@@ -79,7 +79,7 @@ public final class StudentDetailsDialog {
             if (imagePath != null) {
                 Glide.with(imageView.getContext()).load("https://school.example/" + imagePath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
-            binding.tvName.setText(u_2.f(staff.getFullName()));
+            binding.tvName.setText(NameUtils.displayName(staff.getFullName()));
             binding.tvDesignation.setText(staff.getDesignation());
             binding.tvDepartment.setText(staff.getDepartment());
             binding.tvContactNo.setText(staff.getContactNo());
@@ -95,7 +95,7 @@ public final class StudentDetailsDialog {
                 Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
 
-            binding.tvName.setText(u_2.f(student.getName()));
+            binding.tvName.setText(NameUtils.displayName(student.getName()));
             // The section getter here is getSectionname, lower-case n, unlike the other models.
             binding.tvClass.setText(student.getClassName() + " - " + student.getSectionname());
             binding.tvRegdNo.setText(student.getRegNo());
@@ -114,7 +114,7 @@ public final class StudentDetailsDialog {
             if (photoPath != null) {
                 Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
-            binding.tvName.setText(u_2.f(student.getName()));
+            binding.tvName.setText(NameUtils.displayName(student.getName()));
             // The separator here is "- " with no leading space, unlike the " - " used elsewhere.
             binding.tvClass.setText(student.getClassName()+"- "+student.getSectionName());
             binding.tvRegdNo.setText(student.getRegdNo());
@@ -131,7 +131,7 @@ public final class StudentDetailsDialog {
             if (photoPath != null) {
                 Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
-            binding.tvName.setText(u_2.f(student.getName()));
+            binding.tvName.setText(NameUtils.displayName(student.getName()));
             binding.tvClass.setText(student.getClassName()+"- "+student.getSectionName());
             binding.tvRegdNo.setText(student.getRegdNo());
             binding.tvRollNo.setText(String.valueOf(student.getRollNo()));
@@ -147,7 +147,7 @@ public final class StudentDetailsDialog {
             if (photoPath != null) {
                 Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
-            binding.tvName.setText(u_2.f(student.getName()));
+            binding.tvName.setText(NameUtils.displayName(student.getName()));
             binding.tvDepartment.setText(student.getDepartment());
             binding.tvDesignation.setText(student.getDesignation());
             binding.tvContactNo.setText(student.getContactNo());
@@ -156,7 +156,7 @@ public final class StudentDetailsDialog {
 
         }
         if(t instanceof StudentDuesListModel.DataColl){
-            binding.tvName.setText(u_2.f(((StudentDuesListModel.DataColl) t).getName()));
+            binding.tvName.setText(NameUtils.displayName(((StudentDuesListModel.DataColl) t).getName()));
 
             binding.tvClass.setText(((StudentDuesListModel.DataColl) t).getClassName() + " - " + ((StudentDuesListModel.DataColl) t).getSectionName());
             binding.tvRegdNo.setText(((StudentDuesListModel.DataColl) t).getRegNo());
@@ -168,14 +168,14 @@ public final class StudentDetailsDialog {
         }
         // Top student entries fill only name, class, registration and roll number.
         if (t instanceof TopStudentAdminReportModel.DataColl) {
-            binding.tvName.setText(u_2.f(((TopStudentAdminReportModel.DataColl) t).getName()));
+            binding.tvName.setText(NameUtils.displayName(((TopStudentAdminReportModel.DataColl) t).getName()));
             binding.tvClass.setText(((TopStudentAdminReportModel.DataColl) t).getClassName() + " - " + ((TopStudentAdminReportModel.DataColl) t).getSectionName());
             binding.tvRegdNo.setText(((TopStudentAdminReportModel.DataColl) t).getRegNo());
             binding.tvRollNo.setText(String.valueOf(((TopStudentAdminReportModel.DataColl) t).getRollNo()));
 
         }
         if (t instanceof ScholarshipStudent.DataColl) {
-            binding.tvName.setText(u_2.f(((ScholarshipStudent.DataColl) t).getName()));
+            binding.tvName.setText(NameUtils.displayName(((ScholarshipStudent.DataColl) t).getName()));
             binding.tvClass.setText(((ScholarshipStudent.DataColl) t).getClassName() + " - " + ((ScholarshipStudent.DataColl) t).getSectionName());
             binding.tvRegdNo.setText(((ScholarshipStudent.DataColl) t).getRegNo());
             binding.tvRollNo.setText(String.valueOf(((ScholarshipStudent.DataColl) t).getRollNo()));
@@ -195,7 +195,7 @@ public final class StudentDetailsDialog {
                 Glide.with(imageView.getContext()).load("https://school.example/" + photoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
 
-            binding.tvName.setText(u_2.f(student.getName()));
+            binding.tvName.setText(NameUtils.displayName(student.getName()));
             binding.tvClass.setText(student.getClassName() + " - " + student.getSectionName());
             binding.tvRegdNo.setText(student.getRegNo());
             binding.tvRollNo.setText(String.valueOf(student.getRollNo()));
@@ -212,7 +212,7 @@ public final class StudentDetailsDialog {
             if (teacherPhotoPath != null) {
                 Glide.with(imageView.getContext()).load("https://school.example/" + teacherPhotoPath).placeholder(R.drawable.ic_user_white).into(imageView);
             }
-            binding.tvName.setText(u_2.f(student.getTeacherName()));
+            binding.tvName.setText(NameUtils.displayName(student.getTeacherName()));
             binding.tvPersonalContact.setText(student.getTeacherContactNo());
             binding.tvAddress.setText(student.getTeacherAddress());
         }

@@ -10,13 +10,14 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.remote.Resource
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
+import dynamic.school.utils.NameUtils
 import timber.log.Timber
 
 /** Shows the teacher's name as the school's employee record has it. */
 class EmployeeInfoObserver(private val fragment: TeacherHomeFragment) : Observer<Resource<EmployeeInfoModel>> {
     override fun onChanged(value: Resource<EmployeeInfoModel>) {
         if (value.status == Resource.Status.SUCCESS) {
-            fragment.binding.tvName.text = o.l.d.u_2.f(value.data.name)
+            fragment.binding.tvName.text = NameUtils.displayName(value.data.name)
         }
     }
 }

@@ -35,6 +35,7 @@ import dynamic.school.di.AppComponentImpl
 import dynamic.school.re.gyanJyoti.R
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
+import dynamic.school.utils.NameUtils
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 import dynamic.school.workmanager.AttendanceSyncWorker
 
@@ -102,7 +103,7 @@ class TeacherHomeFragment : BaseFragment() {
 
         val userInfo = SessionStore.loginResponse
         userInfo?.let {
-            binding.tvName.text = o.l.d.u_2.f(it.name)
+            binding.tvName.text = NameUtils.displayName(it.name)
             // The photo is loaded only when the path is non-null and non-empty. Otherwise the
             // ImageView keeps its layout default and no placeholder request is made.
             it.photoPath?.let { photoPath ->

@@ -10,6 +10,7 @@ import app.binding.ItemCasMarkEntryBinding;
 import app.dialog.StudentDetailsDialog;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.re.gyanJyoti.R;
+import dynamic.school.utils.NameUtils;
 
 /**
  * The CAS marks table: a student per row with the CAS type's full mark, the obtained mark and
@@ -35,7 +36,7 @@ public final class CasMarkAdapter extends MarksTableAdapter<CasMarkAdapter.ItemV
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         StudentWithMarksModel student = rows.get(position);
         holder.student = null;
-        holder.binding.tvName.setText(o.l.d.u_2.f(student.getName()));
+        holder.binding.tvName.setText(NameUtils.displayName(student.getName()));
         holder.binding.tvFullMark.setText(text(student.getMark()));
         holder.binding.etObtainMark.setText(text(student.getObtainMark()));
         holder.binding.etRemarks.setText(student.getRemarks());

@@ -10,6 +10,7 @@ import app.binding.ItemMarkEntryBinding;
 import app.dialog.StudentDetailsDialog;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.re.gyanJyoti.R;
+import dynamic.school.utils.NameUtils;
 
 /**
  * The plain and re-exam marks table: a student per row with theory and practical marks and
@@ -35,7 +36,7 @@ public final class MarkEntryAdapter extends MarksTableAdapter<MarkEntryAdapter.I
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         StudentWithMarksModel student = rows.get(position);
         holder.student = null;
-        holder.binding.tvName.setText(o.l.d.u_2.f(student.getName()));
+        holder.binding.tvName.setText(NameUtils.displayName(student.getName()));
         holder.binding.etMarkTH.setText(text(student.getObtainMarkTH()));
         holder.binding.etMarkPR.setText(text(student.getObtainMarkPR()));
         holder.binding.etRemarks.setText(student.getSubjectRemarks());

@@ -1,14 +1,14 @@
-package o.l.d;
+package dynamic.school.utils;
 
 /**
  * Names as the app shows them.
  */
-public final class u_2 {
-    private u_2() {
+public final class NameUtils {
+    private NameUtils() {
     }
 
     /** A person's name for display: each word capitalised, "" for none. */
-    public static String f(String name) {
+    public static String displayName(String name) {
         if (name == null) {
             return "";
         }
