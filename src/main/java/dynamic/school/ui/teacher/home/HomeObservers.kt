@@ -59,13 +59,13 @@ object ErrorObserver : Observer<String> {
 /** Lets a new attendance sync start once this one has ended. */
 object AttendanceSyncObserver : Observer<WorkInfo?> {
     override fun onChanged(value: WorkInfo?) {
-        if (value != null && value.state.isFinished) AddAttendanceFragment.m0_3 = false
+        if (value != null && value.state.isFinished) AddAttendanceFragment.isSyncRunning = false
     }
 }
 
 /** Lets a new homework sync start once this one has ended. */
 object HomeworkSyncObserver : Observer<WorkInfo?> {
     override fun onChanged(value: WorkInfo?) {
-        if (value != null && value.state.isFinished) AddHomeworkFragment.z0 = false
+        if (value != null && value.state.isFinished) AddHomeworkFragment.isSyncRunning = false
     }
 }

@@ -223,10 +223,10 @@ class TeacherHomeFragment : BaseFragment() {
 
             val studentAttendanceCount = viewModel.dbDao.getUnsyncStdAttendance()?.size ?: 0
             // Starts the attendance sync only when unsynced rows exist and
-            // AddAttendanceFragment.m0_3 is false. Setting the flag before enqueueing keeps a
+            // AddAttendanceFragment.isSyncRunning is false. Setting the flag before enqueueing keeps a
             // second visit to this screen from queueing a duplicate worker while one is pending.
-            if (studentAttendanceCount > 0 && !AddAttendanceFragment.m0_3) {
-                AddAttendanceFragment.m0_3 = true
+            if (studentAttendanceCount > 0 && !AddAttendanceFragment.isSyncRunning) {
+                AddAttendanceFragment.isSyncRunning = true
                 val workRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).build()
                 val workManager = WorkManager.getInstance(requireContext())
                 workManager.enqueue(workRequest)
@@ -237,11 +237,11 @@ class TeacherHomeFragment : BaseFragment() {
             }
 
             val totalHwCount = viewModel.dbDao.countTotalUnsyncHWRequestData() ?:0
-            // Same guard for homework. AddHomeworkFragment.z0 is set first so that only one
+            // Same guard for homework. AddHomeworkFragment.isSyncRunning is set first so that only one
             // AddHomeworkSyncWorker is enqueued per cycle of the flag. A null count from the DAO
             // is treated as zero, so nothing is queued.
-            if (totalHwCount>0 && !AddHomeworkFragment.z0){
-                AddHomeworkFragment.z0 = true
+            if (totalHwCount>0 && !AddHomeworkFragment.isSyncRunning){
+                AddHomeworkFragment.isSyncRunning = true
                 val workRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java).build()
                 val workManager = WorkManager.getInstance(requireContext())
                 workManager.enqueue(workRequest)

@@ -59,8 +59,8 @@ public class TeacherHomeFragmentTest {
     public void setUp() {
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext(),
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        AddAttendanceFragment.m0_3 = false;
-        AddHomeworkFragment.z0 = false;
+        AddAttendanceFragment.isSyncRunning = false;
+        AddHomeworkFragment.isSyncRunning = false;
     }
 
     /** Starts the app on its home, without waiting for the school lists. */
@@ -222,10 +222,10 @@ public class TeacherHomeFragmentTest {
         homework.put("subjectId", 11);
         homework.put("description", "Read chapter 4");
         db.getWritableDatabase().insert(DbHelperImpl.HOMEWORK_REQUEST, null, homework);
-        AddHomeworkFragment.z0 = true;
+        AddHomeworkFragment.isSyncRunning = true;
 
         launch();
-        waitFor(() -> !AddAttendanceFragment.m0_3);
+        waitFor(() -> !AddAttendanceFragment.isSyncRunning);
 
         assertEquals(1, school.server.data.getAsJsonArray("attendance").size());
         assertEquals(101, school.server.data.getAsJsonArray("attendance").get(0).getAsJsonObject().get("studentId").getAsInt());

@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment;
  * The attendance screen (not part of this app). Its flag tells that an attendance sync is running.
  */
 public class AddAttendanceFragment extends Fragment {
-    public static boolean m0_3;
+    public static boolean isSyncRunning;
 }

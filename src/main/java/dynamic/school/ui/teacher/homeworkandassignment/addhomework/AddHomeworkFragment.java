@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment;
  * The homework screen (not part of this app). Its flag tells that a homework sync is running.
  */
 public class AddHomeworkFragment extends Fragment {
-    public static boolean z0;
+    public static boolean isSyncRunning;
 }
