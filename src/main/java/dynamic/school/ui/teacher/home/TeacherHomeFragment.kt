@@ -26,7 +26,6 @@ import com.puskal.ridegps.UserMapsActivity
 import dynamic.school.MyApp
 import dynamic.school.base.BaseFragment
 import dynamic.school.base.SessionStore
-import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
@@ -61,7 +60,6 @@ class TeacherHomeFragment : BaseFragment() {
         (MyApp.getAppComponent() as AppComponentImpl).let {
             viewModel.utilsLocal = it.utilsLocalImpl.get()
             viewModel.dbDao = it.dbHelperImpl.get()
-            val d = it.dbHelperImpl.get() as DbDao
         }
 
         // Registered with this fragment as lifecycle owner, so the double-press exit handling
@@ -209,8 +207,8 @@ class TeacherHomeFragment : BaseFragment() {
             adapter = menuCategoryAdapter
         }
 
-        val m = MyApp.appContext()
-        val connectivityManager = m.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivityManager = MyApp.appContext()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         var isNetworkAvailable = false
         // A null activeNetworkInfo means no network. Both checks must pass before either sync
         // worker is considered. When offline, unsynced rows stay in the database until a later
