@@ -1336,22 +1336,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         case 2:
                             // The helper receives the tag already read and null-checked above, so
                             // it does not need to repeat that check.
-                            return createBindingForLayout(component, view, localizedLayoutId, tag);
+                            return getDataBinder101To150(component, view, localizedLayoutId, tag);
                         case 3:
-                            return getBindingForLayout151To200(component, view, localizedLayoutId, tag);
+                            return getDataBinder151To200(component, view, localizedLayoutId, tag);
                         case 4:
-                            return getBindingForIds201To250(component, view, localizedLayoutId, tag);
+                            return getDataBinder201To250(component, view, localizedLayoutId, tag);
                         case 5:
-                            return getDataBinder2(component, view, localizedLayoutId, tag);
+                            return getDataBinder251To300(component, view, localizedLayoutId, tag);
                         case 6:
-                            return getDataBinder3(component, view, localizedLayoutId, tag);
+                            return getDataBinder301To350(component, view, localizedLayoutId, tag);
                         case 7:
-                            return createBindingForLayoutTag(component, view, localizedLayoutId, tag);
+                            return getDataBinder351To400(component, view, localizedLayoutId, tag);
                         case 8:
                             // The highest helper covers ids up to 450. An id of 451 or more gives
                             // 9 or higher, falls to the inner default, breaks out, and the method
                             // returns null.
-                            return getDataBinder4(component, view, localizedLayoutId, tag);
+                            return getDataBinder401To450(component, view, localizedLayoutId, tag);
                         // Breaking here, and not throwing, means an id that passes the lookup but
                         // has no handler is treated like an unknown layout: the caller gets null.
                         default:
@@ -1523,7 +1523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for an internal layout id once the root view's tag matches the layout.
-  public final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutId,
+  public final ViewDataBinding getDataBinder101To150(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     // The switch is keyed by internal id, not by layout resource id. Callers must first translate
     // the resource id through INTERNAL_LAYOUT_ID_LOOKUP, or no case will match.
@@ -1854,7 +1854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
 
   // Creates the binding for layout ids 151..200 after checking the view's layout tag.
-  public final ViewDataBinding getBindingForLayout151To200(DataBindingComponent component, View view, int layoutId, Object tag) {
+  public final ViewDataBinding getDataBinder151To200(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Only ids 151 through 200 are handled here, one case per id with no gaps. Any other id falls
     // through to the default branch and returns null, not an exception. Callers therefore have to
     // treat null as "not in this range" and look the id up elsewhere, rather than as a failed
@@ -2149,7 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * class together.
      */
          // Creates the binding for internal layout ids 201 to 250 once the view's tag matches the layout.
-         public final ViewDataBinding getBindingForIds201To250(DataBindingComponent component, View view, int layoutId, Object tag) {
+         public final ViewDataBinding getDataBinder201To250(DataBindingComponent component, View view, int layoutId, Object tag) {
              // Any id outside 201 to 250 drops to the default branch and yields null, not an
              // exception. That lets a caller try several range-specific lookups in turn and treat
              // null as "not in this range."
@@ -2446,7 +2446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
 
   // Creates the binding for layout ids 251 to 300 after checking the view's tag.
-  public final ViewDataBinding getDataBinder2(DataBindingComponent mapper, View view,
+  public final ViewDataBinding getDataBinder251To300(DataBindingComponent mapper, View view,
                                               int localizedLayoutId, Object tag) {
     // Ids outside 251 to 300 match no case and fall through to the final return of null, so
     // callers must treat null as "not handled here" rather than as an error. A tag that does not
@@ -2787,7 +2787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * here and is never bound to the wrong binding class.
      */
   // Creates the binding for internal layout ids 301..350 after checking the view's layout tag.
-  public final ViewDataBinding getDataBinder3(DataBindingComponent component, View view, int internalId,
+  public final ViewDataBinding getDataBinder301To350(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Only ids 301 through 350 are matched. Any other id falls through to the null return below,
     // leaving it to the caller to try another block or treat it as unknown.
@@ -3233,7 +3233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTSENDNOTICE = 400;
 
     // Checks the view's tag and creates the binding for layout ids 351 to 400; other ids give null.
-    public final ViewDataBinding createBindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId,
+    public final ViewDataBinding getDataBinder351To400(DataBindingComponent component, View view, int localizedLayoutId,
             Object tag) {
         // Case order has no effect on the result because every index appears once. Within a case,
         // the outcome depends only on the tag. A tag that matches builds the binding. Any other
@@ -3593,7 +3593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout id and its tag to the matching generated data binding
    * for layouts 401 to 440.
    */
-  public final ViewDataBinding getDataBinder4(DataBindingComponent bindingComponent, View view,
+  public final ViewDataBinding getDataBinder401To450(DataBindingComponent bindingComponent, View view,
       int internalId, Object tag) {
     // Only ids 401 to 440 are handled here, and each id pairs with exactly one layout, so
     // renumbering an id means moving its case and its tag check together.
