@@ -23,7 +23,7 @@ import app.binding.ClassToppersBinding;
 import app.binding.AdminClasswiseSubjectEvaluationGradeBinding;
 import app.binding.AdminClasswiseSubjectEvaluationMarksBinding;
 import app.binding.AdminCommonInputFragmentBinding;
-import app.binding.AdminDashboardCardBinding2;
+import app.binding.AdminDashboardCardBindingImpl;
 import app.binding.AdminFragmentAddMessageBinding;
 import app.binding.AdminFragmentCancelReceiptBinding;
 import app.binding.AdminFragmentClasswiseGradeEvaluationBinding;
@@ -392,11 +392,11 @@ import app.binding.LayoutAddRemarksBinding;
 import app.binding.LayoutFullScreenImageBinding;
 import app.binding.LayoutResultSummaryHeaderBinding;
 import app.binding.ItemTeacherLmsBinding;
-import app.binding.LayoutAppButtonBinding2;
+import app.binding.LayoutAppButtonBindingImpl;
 import app.binding.LayoutHomeImageSliderBinding;
 import app.binding.LayoutSaveBtnBinding;
 import app.binding.ItemTeacherProfileHsvBinding;
-import app.binding.LayoutConfirmationBottomBinding2;
+import app.binding.LayoutConfirmationBottomBindingImpl;
 import app.binding.LayoutLeaveRequestDetailItemBinding;
 import app.binding.LayoutSelectQuestionBinding;
 import app.binding.ItemTeacherResultSummaryBinding;
@@ -407,7 +407,7 @@ import app.binding.ItemTeacherStudentComplaintBinding;
 import app.binding.LayoutDateRangeTextinputBinding;
 import app.binding.LayoutMarksObtainedBinding;
 import app.binding.ItemTeacherTodoBinding;
-import app.binding.LayoutDaterangeSpinnerHeaderBinding2;
+import app.binding.LayoutDaterangeSpinnerHeaderBindingImpl;
 import app.binding.LayoutMultiplePieSummaryBinding;
 import app.binding.ItemTeacherAttendanceMonthlyLogBinding;
 import app.binding.ItemTeacherUploadContentTopicwiseBinding;
@@ -787,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADMINDASHBOARDCARD: {
                     if ("layout/admin_dashboard_card_0".equals(tag)) {
-                        return new AdminDashboardCardBinding2(component, view);
+                        return new AdminDashboardCardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for admin_dashboard_card is invalid. Received: " + tag);
                 }
@@ -3381,20 +3381,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTAPPBUTTON: {
                 if ("layout/layout_app_button_0".equals(tag)) {
-                    // The binding class here carries a trailing "2", but the tag and the exception
+                    // The binding class here ends in "Impl", but the tag and the exception
                     // text use the plain layout name "layout_app_button". The tag string is what
                     // must match the inflated view. The class name can be changed freely as long
                     // as the constructor signature stays (component, view).
-                    return new LayoutAppButtonBinding2(component, view);
+                    return new LayoutAppButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_app_button is invalid. Received: " + tag);
             }
             case  LAYOUT_LAYOUTCONFIRMATIONBOTTOM: {
                 if ("layout/layout_confirmation_bottom_0".equals(tag)) {
-                    // Here too the class is LayoutConfirmationBottomBinding2, while the tag uses
+                    // Here too the class is LayoutConfirmationBottomBindingImpl, while the tag uses
                     // the plain name "layout_confirmation_bottom". Only the tag string is
                     // compared, so the two names can differ without effect on matching.
-                    return new LayoutConfirmationBottomBinding2(component, view);
+                    return new LayoutConfirmationBottomBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_confirmation_bottom is invalid. Received: " + tag);
             }
@@ -3415,12 +3415,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_LAYOUTDATERANGESPINNERHEADER: {
                 if ("layout/layout_daterange_spinner_header_0".equals(tag)) {
-                    // This is the third case where the class name ends in "2" and the tag does
+                    // This is the third case where the class name ends in "Impl" and the tag does
                     // not. The tag text is "layout_daterange_spinner_header", with "daterange" as
                     // one word. It differs from the separate "date_range" wording of the picker
                     // and text-input layouts above, so the two forms must not be unified in only
                     // one place.
-                    return new LayoutDaterangeSpinnerHeaderBinding2(component, view);
+                    return new LayoutDaterangeSpinnerHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_daterange_spinner_header is invalid. Received: " + tag);
             }

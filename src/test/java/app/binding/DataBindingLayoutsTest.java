@@ -48,10 +48,10 @@ public class DataBindingLayoutsTest {
                 {R.layout.fragment_admin_online_classes_completed, SearchStudentsBinding.class},
                 {R.layout.fragment_exam_questionnaire_summary, StudentListItemBinding.class},
                 {R.layout.fragment_check_homework, StudentMarksEditBinding.class},
-                {R.layout.admin_dashboard_card, AdminDashboardCardBinding2.class},
-                {R.layout.layout_confirmation_bottom, LayoutConfirmationBottomBinding2.class},
-                {R.layout.layout_daterange_spinner_header, LayoutDaterangeSpinnerHeaderBinding2.class},
-                {R.layout.layout_app_button, LayoutAppButtonBinding2.class},
+                {R.layout.admin_dashboard_card, AdminDashboardCardBindingImpl.class},
+                {R.layout.layout_confirmation_bottom, LayoutConfirmationBottomBindingImpl.class},
+                {R.layout.layout_daterange_spinner_header, LayoutDaterangeSpinnerHeaderBindingImpl.class},
+                {R.layout.layout_app_button, LayoutAppButtonBindingImpl.class},
         };
         for (Object[] layout : layouts) {
             ViewDataBinding binding = inflate((Integer) layout[0]);

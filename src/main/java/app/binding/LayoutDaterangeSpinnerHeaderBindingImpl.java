@@ -9,9 +9,9 @@ import dynamic.school.re.gyanJyoti.R;
 /**
  * Binding for layout layout_daterange_spinner_header.
  */
-public class LayoutDaterangeSpinnerHeaderBinding2 extends LayoutDaterangeSpinnerHeaderBinding {
+public class LayoutDaterangeSpinnerHeaderBindingImpl extends LayoutDaterangeSpinnerHeaderBinding {
 
-    public LayoutDaterangeSpinnerHeaderBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public LayoutDaterangeSpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         super(bindingComponent, rootView, 0);
         rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);

@@ -9,9 +9,9 @@ import dynamic.school.re.gyanJyoti.R;
 /**
  * Binding for layout admin_dashboard_card.
  */
-public class AdminDashboardCardBinding2 extends AdminDashboardCardBinding {
+public class AdminDashboardCardBindingImpl extends AdminDashboardCardBinding {
 
-    public AdminDashboardCardBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public AdminDashboardCardBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         super(bindingComponent, rootView, 0);
         rootView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);

@@ -13,7 +13,7 @@ import dynamic.school.re.gyanJyoti.R;
 /**
  * Binding for the app button; bit 1 is btnLabel, bit 2 all.
  */
-public class LayoutAppButtonBinding2 extends LayoutAppButtonBinding {
+public class LayoutAppButtonBindingImpl extends LayoutAppButtonBinding {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -25,11 +25,11 @@ public class LayoutAppButtonBinding2 extends LayoutAppButtonBinding {
         VIEW_IDS.put(R.id.button, 1);
     }
 
-    public LayoutAppButtonBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public LayoutAppButtonBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, null, VIEW_IDS));
     }
 
-    private LayoutAppButtonBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private LayoutAppButtonBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, (Button) bindings[1]);
         this.flRoot = (FrameLayout) bindings[0];
         this.flRoot.setTag(null);

@@ -13,7 +13,7 @@ import dynamic.school.re.gyanJyoti.R;
 /**
  * Binding for the confirmation bar; bit 1 is negativeText, bit 2 positiveText, bit 4 all.
  */
-public class LayoutConfirmationBottomBinding2 extends LayoutConfirmationBottomBinding {
+public class LayoutConfirmationBottomBindingImpl extends LayoutConfirmationBottomBinding {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -26,11 +26,11 @@ public class LayoutConfirmationBottomBinding2 extends LayoutConfirmationBottomBi
         VIEW_IDS.put(R.id.btnSubmit, 2);
     }
 
-    public LayoutConfirmationBottomBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public LayoutConfirmationBottomBindingImpl(DataBindingComponent bindingComponent, View rootView) {
         this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 3, null, VIEW_IDS));
     }
 
-    private LayoutConfirmationBottomBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private LayoutConfirmationBottomBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, 0, (Button) bindings[1]
                 , (Button) bindings[2]
         );
