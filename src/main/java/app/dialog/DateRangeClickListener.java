@@ -13,33 +13,26 @@ import kotlin.jvm.internal.Ref;
  * fill them.
  */
 public final class DateRangeClickListener implements View.OnClickListener {
-   public final DialogDateRangeBinding $binding;
-   public final DateRangeListener $listener;
-   public final Ref.ObjectRef $displayStartDate;
-   public final Ref.ObjectRef $startDate;
-   public final Ref.ObjectRef $displayEndDate;
-   public final Ref.ObjectRef $endDate;
-   public final Ref.ObjectRef $alertDialog;
+   public final DialogDateRangeBinding binding;
+   public final DateRangeListener listener;
+   public final Ref.ObjectRef displayStartDate;
+   public final Ref.ObjectRef startDate;
+   public final Ref.ObjectRef displayEndDate;
+   public final Ref.ObjectRef endDate;
+   public final Ref.ObjectRef alertDialog;
 
    public DateRangeClickListener(DialogDateRangeBinding binding, DateRangeListener listener, Ref.ObjectRef displayStartDate, Ref.ObjectRef startDate, Ref.ObjectRef displayEndDate, Ref.ObjectRef endDate, Ref.ObjectRef alertDialog) {
-      this.$binding = binding;
-      this.$listener = listener;
-      this.$displayStartDate = displayStartDate;
-      this.$startDate = startDate;
-      this.$displayEndDate = displayEndDate;
-      this.$endDate = endDate;
-      this.$alertDialog = alertDialog;
+      this.binding = binding;
+      this.listener = listener;
+      this.displayStartDate = displayStartDate;
+      this.startDate = startDate;
+      this.displayEndDate = displayEndDate;
+      this.endDate = endDate;
+      this.alertDialog = alertDialog;
    }
 
    @Override
    public final void onClick(View it) {
-      DialogDateRangeBinding binding = this.$binding;
-      DateRangeListener listener = this.$listener;
-      Ref.ObjectRef displayStartDate = this.$displayStartDate;
-      Ref.ObjectRef startDate = this.$startDate;
-      Ref.ObjectRef displayEndDate = this.$displayEndDate;
-      Ref.ObjectRef endDate = this.$endDate;
-      Ref.ObjectRef alertDialog = this.$alertDialog;
       TextInputLayout layout = binding.tlStartDate;
       boolean endDateEmpty = false;
       boolean startDateEmpty = false;

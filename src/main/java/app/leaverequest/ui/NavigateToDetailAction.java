@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * navigation controller.
  */
 public final class NavigateToDetailAction extends Lambda<Unit> implements Function0<Unit> {
-    public final LeaveRequestListFragment this$0;
+    public final LeaveRequestListFragment fragment;
 
     public NavigateToDetailAction(LeaveRequestListFragment leaveRequestListFragment) {
         super(0);
-        this.this$0 = leaveRequestListFragment;
+        this.fragment = leaveRequestListFragment;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class NavigateToDetailAction extends Lambda<Unit> implements Functi
     public final void navigate() {
         // Uses a fixed action id with no arguments and no navigation options, so the detail screen
         // receives nothing about the tapped row.
-        NavHostFragment.findNavController(this.this$0).navigate(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
+        NavHostFragment.findNavController(this.fragment).navigate(R.id.action_leaveRequestFragment_to_leaveRequestDetailFragment, null, null);
     }
 }

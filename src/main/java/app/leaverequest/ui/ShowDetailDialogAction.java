@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.Fragment;
 
 import dynamic.school.re.gyanJyoti.R;
 import dynamic.school.ui.teacher.leaverequestlist.LeaveRequestDetailFragment;
@@ -25,11 +24,11 @@ import kotlin.jvm.internal.Lambda;
  * all.
  */
 public final class ShowDetailDialogAction extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
-    public final LeaveRequestDetailFragment this$0;
+    public final LeaveRequestDetailFragment fragment;
 
     public ShowDetailDialogAction(LeaveRequestDetailFragment leaveRequestDetailFragment) {
         super(2);
-        this.this$0 = leaveRequestDetailFragment;
+        this.fragment = leaveRequestDetailFragment;
     }
 
     @Override
@@ -42,7 +41,6 @@ public final class ShowDetailDialogAction extends Lambda<Unit> implements Functi
 
     public final void invoke(boolean show, int position) {
         if (show) {
-            Fragment fragment = this.this$0;
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
             // Uses the fragment's cached inflater when present and otherwise asks the fragment for
             // one.

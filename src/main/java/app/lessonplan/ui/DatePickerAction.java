@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * into the shared range binding.
  */
 public final class DatePickerAction extends Lambda<Unit> implements Function1<Integer, Unit> {
-    public final DateRangeInputBinding $binding;
-    public final FragmentManager $fragmentManager;
-    public final Function1<String, Unit> $onDate1Changed;
-    public final Function1<String, Unit> $onDate2Changed;
+    public final DateRangeInputBinding binding;
+    public final FragmentManager fragmentManager;
+    public final Function1<String, Unit> onDate1Changed;
+    public final Function1<String, Unit> onDate2Changed;
 
     /**
      * The first change callback receives start dates and the second end dates, matching the order
@@ -28,10 +28,10 @@ public final class DatePickerAction extends Lambda<Unit> implements Function1<In
      */
     public DatePickerAction(DateRangeInputBinding dateRangeInputBinding, FragmentManager fragmentManager, Function1<? super String, Unit> onDate1Changed, Function1<? super String, Unit> onDate2Changed) {
         super(1);
-        this.$binding = dateRangeInputBinding;
-        this.$fragmentManager = fragmentManager;
-        this.$onDate1Changed = (Function1<String, Unit>) onDate1Changed;
-        this.$onDate2Changed = (Function1<String, Unit>) onDate2Changed;
+        this.binding = dateRangeInputBinding;
+        this.fragmentManager = fragmentManager;
+        this.onDate1Changed = (Function1<String, Unit>) onDate1Changed;
+        this.onDate2Changed = (Function1<String, Unit>) onDate2Changed;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class DatePickerAction extends Lambda<Unit> implements Function1<In
         DatePickerHelper datePickerHelper = DatePickerHelper.INSTANCE;
         // The picker uses the range binding's root context and the child fragment manager given at
         // construction.
-        Context context = this.$binding.getRoot().getContext();
+        Context context = this.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // A fresh DateRangeCallback is built per open, so the chosen pickerType stays fixed for
         // that picker only.
-        DatePickerHelper.showDatePicker(datePickerHelper, context, new DateRangeCallback(pickerType, this.$binding, this.$onDate1Changed, this.$onDate2Changed), this.$fragmentManager, false, 0L, 24);
+        DatePickerHelper.showDatePicker(datePickerHelper, context, new DateRangeCallback(pickerType, this.binding, this.onDate1Changed, this.onDate2Changed), this.fragmentManager, false, 0L, 24);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Writes a picked start date straight into the lesson item it was built for.
  */
 public final class StartDateSetAction extends Lambda<Unit> implements Function1<String, Unit> {
-    public final LessonPlanByClassSubjectResponse.LessonItem $lessonPlan;
+    public final LessonPlanByClassSubjectResponse.LessonItem lessonPlan;
 
     public StartDateSetAction(LessonPlanByClassSubjectResponse.LessonItem lessonItem) {
         super(1);
-        this.$lessonPlan = lessonItem;
+        this.lessonPlan = lessonItem;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class StartDateSetAction extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter(it, "it");
         // Changes the model object in place; the row's display text is set separately by the date
         // callback, and nothing here notifies the adapter.
-        this.$lessonPlan.setPlanStartDateAD(it);
+        this.lessonPlan.setPlanStartDateAD(it);
     }
 }
