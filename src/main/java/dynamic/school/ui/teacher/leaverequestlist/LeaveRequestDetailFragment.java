@@ -21,7 +21,7 @@ import app.leaverequest.ui.ShowDetailDialogAction;
  * can open a detail dialog.
  */
 public final class LeaveRequestDetailFragment extends BaseFragment {
-    public LeaveRequestDetailBinding bindig;
+    public LeaveRequestDetailBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public final class LeaveRequestDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToParent false because the fragment manager attaches the returned
         // root itself.
-        bindig = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_leave_request_detail,
                 container,
@@ -40,11 +40,11 @@ public final class LeaveRequestDetailFragment extends BaseFragment {
         );
 
         LeaveRequestDetailAdapter adapter = new LeaveRequestDetailAdapter(new ShowDetailDialogAction(this));
-        RecyclerView rvRequestsReport = bindig.rvRequestsReport;
+        RecyclerView rvRequestsReport = binding.rvRequestsReport;
         // The layout manager must be set before the adapter or the list lays out nothing.
         rvRequestsReport.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         rvRequestsReport.setAdapter(adapter);
 
-        return bindig.getRoot();
+        return binding.getRoot();
     }
 }

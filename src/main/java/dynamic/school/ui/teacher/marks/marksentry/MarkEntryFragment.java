@@ -68,7 +68,7 @@ import school.app.ui.teacher.marks.entry.SaveClickListener;
 import school.app.ui.teacher.marks.entry.StudentMarksObserver;
 import school.app.ui.teacher.marks.entry.SubmitMarksBlock;
 import school.app.ui.teacher.marks.entry.SubmitMarksObserver;
-import school.app.ui.teacher.marks.entry.SuggestionListener;
+import school.app.ui.teacher.marks.entry.SyncMenuClickListener;
 import school.app.util.ClassSectionSpinnerHelper;
 
 /**
@@ -83,7 +83,7 @@ public final class MarkEntryFragment extends BaseFragment {
      * Arguments are read lazily from the fragment's bundle; reading them before arguments are set
      * throws.
      */
-    public final NavArgsLazy<MarkEntryFragmentArgs> markEntryViewModelDelegate = new NavArgsLazy<>(
+    public final NavArgsLazy<MarkEntryFragmentArgs> argsDelegate = new NavArgsLazy<>(
         Reflection.getOrCreateKotlinClass(MarkEntryFragmentArgs.class),
         new MarkEntryFragmentArguments(this)
     );
@@ -119,16 +119,16 @@ public final class MarkEntryFragment extends BaseFragment {
     public MarkEntryFragment() {
         // True only in CAS mode with the exam-type-wise flag set; every other mode gives false.
         examTypeWiseDelegate = LazyKt.lazy(() ->
-            getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry
-                && ((MarkEntryType.CasMarkEntry) getMarkEntryType().markEntryType).isExamTypeWise()
+            getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry
+                && ((MarkEntryType.CasMarkEntry) getArgs().markEntryType).isExamTypeWise()
         );
         casModeDelegate = LazyKt.lazy(() -> isExamTypeWise());
         // Marks start as editable; this value is sent with both the CAS type and student requests.
         isMarksEditable = true;
     }
 
-    public final MarkEntryFragmentArgs getMarkEntryType() {
-        return markEntryViewModelDelegate.getValue();
+    public final MarkEntryFragmentArgs getArgs() {
+        return argsDelegate.getValue();
     }
 
     public final boolean isExamTypeWise() {
@@ -169,7 +169,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
         binding.rgMarksEditable.setOnCheckedChangeListener(new MarksEditableChangeListener(this));
 
-        MarkEntryType markEntryType = getMarkEntryType().markEntryType;
+        MarkEntryType markEntryType = getArgs().markEntryType;
         if (Objects.equals(markEntryType, MarkEntryType.MarkEntry.INSTANCE)) {
             if (toolbar != null) {
                 toolbar.setTitle(getString(R.string.label_mark_entry));
@@ -183,7 +183,7 @@ public final class MarkEntryFragment extends BaseFragment {
             // practical.
             binding.etMarks.setHint(R.string.full_mark);
             binding.tvTh.setText(R.string.obtained_mark);
-            if (((MarkEntryType.CasMarkEntry) getMarkEntryType().markEntryType).isExamTypeWise()) {
+            if (((MarkEntryType.CasMarkEntry) getArgs().markEntryType).isExamTypeWise()) {
                 if (toolbar != null) {
                     toolbar.setTitle(getString(R.string.t_exam_ExamTypeWiseCasMarkEntry));
                 }
@@ -195,7 +195,7 @@ public final class MarkEntryFragment extends BaseFragment {
         // CAS mode uses only the CAS adapter and the other modes only the mark adapter; the other
         // field stays null, which submitMarks relies on by choosing the list by the same test.
         RecyclerView.Adapter adapter;
-        if (getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry) {
+        if (getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry) {
             casMarkAdapter = new CasMarkAdapter(new CasMarkChangeListener(this));
             adapter = casMarkAdapter;
         } else {
@@ -217,7 +217,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
         // Plain CAS mode loads CAS types directly; every other mode first loads class sections,
         // whose observer drives the next step.
-        if (getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry && !isExamTypeWise()) {
+        if (getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry && !isExamTypeWise()) {
             loadCasTypes();
         } else {
             // Runs the loading block as LiveData and observes it for the view's lifetime
@@ -258,7 +258,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
         inflater.inflate(R.menu.menu_sync, menu);
         menu.findItem(R.id.sync)
-            .setOnMenuItemClickListener(new SuggestionListener(this));
+            .setOnMenuItemClickListener(new SyncMenuClickListener(this));
     }
 
     /**
@@ -266,7 +266,7 @@ public final class MarkEntryFragment extends BaseFragment {
      * the exam type, and CAS reloads the CAS types.
      */
     public final void reloadData() {
-        MarkEntryType markEntryType = getMarkEntryType().markEntryType;
+        MarkEntryType markEntryType = getArgs().markEntryType;
         if (Objects.equals(markEntryType, MarkEntryType.MarkEntry.INSTANCE)) {
             clearMarks();
         } else if (Objects.equals(markEntryType, MarkEntryType.ReMarkEntry.INSTANCE)) {
@@ -290,10 +290,10 @@ public final class MarkEntryFragment extends BaseFragment {
         // A value of 0 means nothing is chosen yet. Non-CAS modes need an exam type, re-exam also
         // needs a re-exam type, and CAS needs a CAS type plus an exam type when exam-type-wise.
         if (classId == 0) return;
-        if (!(getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry) && examTypeId == 0) return;
-        if (Objects.equals(getMarkEntryType().markEntryType, MarkEntryType.ReMarkEntry.INSTANCE)
+        if (!(getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry) && examTypeId == 0) return;
+        if (Objects.equals(getArgs().markEntryType, MarkEntryType.ReMarkEntry.INSTANCE)
             && reExamTypeId == 0) return;
-        if (getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry) {
+        if (getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry) {
             if (casTypeId == 0) {
                 return;
             }
@@ -308,7 +308,7 @@ public final class MarkEntryFragment extends BaseFragment {
             examTypeId,
             Integer.valueOf(reExamTypeId)
         );
-        MarkEntryType markEntryType = getMarkEntryType().markEntryType;
+        MarkEntryType markEntryType = getArgs().markEntryType;
 
         // The table stays hidden and both adapters are marked not visible until the new data
         // arrives.
@@ -335,7 +335,7 @@ public final class MarkEntryFragment extends BaseFragment {
             Integer.valueOf(casTypeId)
         );
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                new LoadStudentsForMarksBlock(getMarkEntryType().markEntryType, viewModel, data, null))
+                new LoadStudentsForMarksBlock(getArgs().markEntryType, viewModel, data, null))
             .observe(getViewLifecycleOwner(), new StudentMarksObserver(this));
     }
 
@@ -349,16 +349,16 @@ public final class MarkEntryFragment extends BaseFragment {
             showMessage("Select Class");
             return;
         }
-        if (!(getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry) && examTypeId == 0) {
+        if (!(getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry) && examTypeId == 0) {
             showMessage("Select Exam Type");
             return;
         }
-        if (Objects.equals(getMarkEntryType().markEntryType, MarkEntryType.ReMarkEntry.INSTANCE)
+        if (Objects.equals(getArgs().markEntryType, MarkEntryType.ReMarkEntry.INSTANCE)
             && reExamTypeId == 0) {
             showMessage("Select Re-Exam Type");
             return;
         }
-        if (getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry) {
+        if (getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry) {
             if (casTypeId == 0) {
                 showMessage("Select CAS Type");
                 return;
@@ -371,7 +371,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
         hideKeyboard();
         Iterable<StudentWithMarksModel> list;
-        if (getMarkEntryType().markEntryType instanceof MarkEntryType.CasMarkEntry) {
+        if (getArgs().markEntryType instanceof MarkEntryType.CasMarkEntry) {
             list = casMarkAdapter.list;
         } else {
             list = markEntryAdapter.list;
@@ -381,7 +381,7 @@ public final class MarkEntryFragment extends BaseFragment {
         ArrayList<AddMarksModel> modifiedList =
             new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (StudentWithMarksModel it : list) {
-            MarkEntryType markEntryType = getMarkEntryType().markEntryType;
+            MarkEntryType markEntryType = getArgs().markEntryType;
             AddMarksModel addMarksModel;
             if (Objects.equals(markEntryType, MarkEntryType.MarkEntry.INSTANCE)) {
                 addMarksModel = new AddMarksModel(
@@ -433,7 +433,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
         Timber.d("uploaded marks data are " + modifiedList);
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                new SubmitMarksBlock(getMarkEntryType().markEntryType, viewModel, modifiedList, null))
+                new SubmitMarksBlock(getArgs().markEntryType, viewModel, modifiedList, null))
             .observe(getViewLifecycleOwner(), new SubmitMarksObserver(this));
     }
 }

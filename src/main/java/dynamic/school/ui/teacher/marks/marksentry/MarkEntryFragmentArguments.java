@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MarkEntryFragmentArguments extends Lambda<Bundle> implements Function0<Bundle> {
 
-    public final Fragment markEntryType;
+    public final Fragment fragment;
 
-    public MarkEntryFragmentArguments(Fragment markEntryType) {
+    public MarkEntryFragmentArguments(Fragment fragment) {
         super(0);
-        this.markEntryType = markEntryType;
+        this.fragment = fragment;
     }
 
     @Override
     public Bundle invoke() {
-        Bundle arguments = markEntryType.getArguments();
+        Bundle arguments = fragment.getArguments();
         // Fails loudly instead of returning null, because the arguments cannot be built from a
         // missing bundle.
         if (arguments == null) {
-            throw new IllegalStateException("Fragment " + markEntryType + " has null arguments");
+            throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }
         return arguments;
     }

@@ -7,10 +7,10 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 /**
  * The sync menu item: loads the screen's data again from the server.
  */
-public final class SuggestionListener implements MenuItem.OnMenuItemClickListener {
+public final class SyncMenuClickListener implements MenuItem.OnMenuItemClickListener {
     private final MarkEntryFragment fragment;
 
-    public SuggestionListener(MarkEntryFragment fragment) {
+    public SyncMenuClickListener(MarkEntryFragment fragment) {
         this.fragment = fragment;
     }
 
