@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.re.gyanJyoti.R;
 
@@ -20,7 +19,7 @@ public final class SoundPlayerDialog {
      * Shows a non-cancelable player dialog and prepares audio from the base address plus the given
      * path, without waiting for it.
      */
-    public static final void playSound(Context playSound, String s) {
+    public static final void playSound(Context context, String path) {
         try {
 
             MediaPlayer mPlayer = new MediaPlayer();
@@ -29,9 +28,8 @@ public final class SoundPlayerDialog {
             // created.
             Ref.ObjectRef isPlaying = new Ref.ObjectRef();
             Ref.ObjectRef<AlertDialog> alertDialog = new Ref.ObjectRef<AlertDialog>();
-            AlertDialog.Builder builder = new AlertDialog.Builder(playSound);
-            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(playSound), R.layout.dialog_sound_player, null, false);
-            final DialogSoundPlayerBinding binding = (DialogSoundPlayerBinding) viewDataBinding;
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            final DialogSoundPlayerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_sound_player, null, false);
 
             binding.btnClose.setOnClickListener(new CloseSoundClickListener(isPlaying, mPlayer, alertDialog, handler));
 
@@ -49,7 +47,7 @@ public final class SoundPlayerDialog {
             // duration and the play button are set once it is prepared.
             dialog.show();
 
-            mPlayer.setDataSource("https://school.example/" + s);
+            mPlayer.setDataSource("https://school.example/" + path);
             mPlayer.setOnPreparedListener(prepared -> {
                 // Whole seconds, cut down: 95,400 ms shows as "95s".
                 String duration = String.valueOf(mPlayer.getDuration() / 1000) + "s";
