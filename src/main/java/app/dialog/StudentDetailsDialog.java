@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -220,32 +221,32 @@ public final class StudentDetailsDialog {
         binding.ivPhone.setOnClickListener(new CallClickListener(fragment, binding));
 
         // each row is shown only when its value is not empty
-        binding.llClass.setVisibility(binding.tvClass.getText().length() == 0 ? 8 : 0);
-        binding.llRegdNo.setVisibility(binding.tvRegdNo.getText().length() == 0 ? 8 : 0);
-        binding.llSymbolNo.setVisibility(binding.tvSymbolNo.getText().length() == 0 ? 8 : 0);
-        binding.llRollNo.setVisibility(binding.tvRollNo.getText().length() == 0 ? 8 : 0);
-        binding.llBoardRegdNo.setVisibility(binding.tvBoardRegdNo.getText().length() == 0 ? 8 : 0);
-        binding.llAddress.setVisibility(binding.tvAddress.getText().length() == 0 ? 8 : 0);
-        binding.llContactNo.setVisibility(binding.tvContactNo.getText().length() == 0 ? 8 : 0);
+        binding.llClass.setVisibility(binding.tvClass.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llRegdNo.setVisibility(binding.tvRegdNo.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llSymbolNo.setVisibility(binding.tvSymbolNo.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llRollNo.setVisibility(binding.tvRollNo.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llBoardRegdNo.setVisibility(binding.tvBoardRegdNo.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llAddress.setVisibility(binding.tvAddress.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llContactNo.setVisibility(binding.tvContactNo.getText().length() == 0 ? View.GONE : View.VISIBLE);
         // The phone button follows only the general contact row, so types that fill the father's
         // or personal contact get no call button.
-        binding.ivPhone.setVisibility(binding.tvContactNo.getText().length() == 0 ? 8 : 0);
+        binding.ivPhone.setVisibility(binding.tvContactNo.getText().length() == 0 ? View.GONE : View.VISIBLE);
 
-        binding.llFatherName.setVisibility(binding.tvFatherName.getText().length() == 0 ? 8 : 0);
-        binding.llFatherContact.setVisibility(binding.tvFatherContact.getText().length() == 0 ? 8 : 0);
+        binding.llFatherName.setVisibility(binding.tvFatherName.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llFatherContact.setVisibility(binding.tvFatherContact.getText().length() == 0 ? View.GONE : View.VISIBLE);
         // No branch sets the mother, birth date, join date, official contact or email text, so
         // these rows stay hidden unless the layout supplies text.
-        binding.llMotherName.setVisibility(binding.tvMotherName.getText().length() == 0 ? 8 : 0);
-        binding.llMotherContact.setVisibility(binding.tvMotherContact.getText().length() == 0 ? 8 : 0);
+        binding.llMotherName.setVisibility(binding.tvMotherName.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llMotherContact.setVisibility(binding.tvMotherContact.getText().length() == 0 ? View.GONE : View.VISIBLE);
 
-        binding.llEmpCode.setVisibility(binding.tvEmpCode.getText().length() == 0 ? 8 : 0);
-        binding.llDob.setVisibility(binding.tvDob.getText().length() == 0 ? 8 : 0);
-        binding.llJoinDate.setVisibility(binding.tvJoinDate.getText().length() == 0 ? 8 : 0);
-        binding.llPersonalContact.setVisibility(binding.tvPersonalContact.getText().length() == 0 ? 8 : 0);
-        binding.llDesignation.setVisibility(binding.tvDesignation.getText().length() == 0 ? 8 : 0);
-        binding.llDepartment.setVisibility(binding.tvDepartment.getText().length() == 0 ? 8 : 0);
-        binding.llOfficialContact.setVisibility(binding.tvOfficialContact.getText().length() == 0 ? 8 : 0);
-        binding.llEmailAddress.setVisibility(binding.tvEmailAddress.getText().length() == 0 ? 8 : 0);
+        binding.llEmpCode.setVisibility(binding.tvEmpCode.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llDob.setVisibility(binding.tvDob.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llJoinDate.setVisibility(binding.tvJoinDate.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llPersonalContact.setVisibility(binding.tvPersonalContact.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llDesignation.setVisibility(binding.tvDesignation.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llDepartment.setVisibility(binding.tvDepartment.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llOfficialContact.setVisibility(binding.tvOfficialContact.getText().length() == 0 ? View.GONE : View.VISIBLE);
+        binding.llEmailAddress.setVisibility(binding.tvEmailAddress.getText().length() == 0 ? View.GONE : View.VISIBLE);
 
         // The builder shows the dialog right away and keeps no reference, so nothing here
         // dismisses it later.

@@ -2,6 +2,7 @@ package app.leaverequest.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,21 +60,21 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
             if (f != 1) {
                 // Only rows from position 2 onward make the action group visible; a recycled
                 // holder gets its visibility and status text set again for its new position.
-                binding.actionGroup.setVisibility(0);
+                binding.actionGroup.setVisibility(View.VISIBLE);
                 binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.approved));
                 status = binding.tvStatus;
                 context = binding.cardView.getContext();
                 colorRes = R.color.accentColor;
             } else {
                 binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.pending));
-                binding.actionGroup.setVisibility(8);
+                binding.actionGroup.setVisibility(View.GONE);
                 status = binding.tvStatus;
                 context = binding.cardView.getContext();
                 colorRes = R.color.yellow;
             }
         } else {
             binding.tvStatus.setText(binding.getRoot().getContext().getString(R.string.denied));
-            binding.actionGroup.setVisibility(8);
+            binding.actionGroup.setVisibility(View.GONE);
             status = binding.tvStatus;
             context = binding.cardView.getContext();
             colorRes = R.color.red;

@@ -1,6 +1,7 @@
 package app.leaverequest.ui;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,9 +57,9 @@ public final class ShowDetailDialogAction extends Lambda<Unit> implements Functi
             AlertDialog dialog = builder.create();
             Window window = dialog.getWindow();
             if (window != null) {
-                // Color 0 is fully transparent, so only the inflated layout's own background shows
+                // A transparent background, so only the inflated layout's own background shows
                 // around the content.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             Button btnDecline = (Button) view.findViewById(R.id.btnDecline);
             Button btnAccept = (Button) view.findViewById(R.id.btnAccept);
@@ -66,13 +67,13 @@ public final class ShowDetailDialogAction extends Lambda<Unit> implements Functi
             if (position == 1) {
                 Group group = (Group) view.findViewById(R.id.group);
                 Intrinsics.checkNotNullExpressionValue(group, "btnGrp");
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
                 TextView tv = (TextView) view.findViewById(R.id.tvNoteDesc);
                 Intrinsics.checkNotNullExpressionValue(tv, "tv");
-                tv.setVisibility(8);
+                tv.setVisibility(View.GONE);
                 EditText et = (EditText) view.findViewById(R.id.etNoteDesc);
                 Intrinsics.checkNotNullExpressionValue(et, "et");
-                et.setVisibility(0);
+                et.setVisibility(View.VISIBLE);
             }
             // Both buttons get the dialog so their handlers can act on it; the view must contain
             // both ids or these calls fail on null.

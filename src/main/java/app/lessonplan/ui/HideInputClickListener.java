@@ -21,7 +21,7 @@ public final class HideInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LessonPlanItemBinding lessonPlanItemBinding = this.binding;
         Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "$this_with");
-        // 8 is View.GONE, so the popup also stops taking layout space.
-        lessonPlanItemBinding.layoutPopup.setVisibility(8);
+        // GONE, so the popup also stops taking layout space.
+        lessonPlanItemBinding.layoutPopup.setVisibility(View.GONE);
     }
 }

@@ -20,7 +20,7 @@ public final class HideSecondViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LessonPlanItemBinding lessonPlanItemBinding = this.binding;
         Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "$this_with");
-        // 8 is View.GONE, removing the popup from layout.
-        lessonPlanItemBinding.layoutPopup.setVisibility(8);
+        // GONE removes the popup from layout.
+        lessonPlanItemBinding.layoutPopup.setVisibility(View.GONE);
     }
 }

@@ -149,11 +149,11 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                     List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
                     Intrinsics.checkNotNull(topicList);
                     recyclerView.setAdapter(new LessonTopicAdapter(childFragmentManager2, intValue, topicList, true, false, true, false, false, new TopicSelectedAction(binding), EmptyAction.INSTANCE, 208));
-                    binding.btnShow.setVisibility(8);
-                    binding.groupActions.setVisibility(8);
-                    binding.layoutInputDateRange.getRoot().setVisibility(8);
-                    binding.groupDetails.setVisibility(0);
-                    binding.tvDateRange.setVisibility(0);
+                    binding.btnShow.setVisibility(View.GONE);
+                    binding.groupActions.setVisibility(View.GONE);
+                    binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
+                    binding.groupDetails.setVisibility(View.VISIBLE);
+                    binding.tvDateRange.setVisibility(View.VISIBLE);
                     return;
                 }
                 // CreateLessonPlan: hides the show button and actions but shows the date inputs
@@ -166,8 +166,8 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList2 = lessonPlan.getTopicList();
                 Intrinsics.checkNotNull(topicList2);
                 recyclerView2.setAdapter(new LessonTopicAdapter(childFragmentManager3, intValue2, topicList2, false, false, false, false, true, null, null, 888));
-                binding.btnShow.setVisibility(8);
-                binding.groupActions.setVisibility(8);
+                binding.btnShow.setVisibility(View.GONE);
+                binding.groupActions.setVisibility(View.GONE);
                 root = binding.layoutInputDateRange.getRoot();
             } else {
                 // ViewLessonPlan: shows the action group and date inputs for editing.
@@ -179,12 +179,12 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList3 = lessonPlan.getTopicList();
                 Intrinsics.checkNotNull(topicList3);
                 recyclerView3.setAdapter(new LessonTopicAdapter(childFragmentManager4, intValue3, topicList3, false, false, false, false, false, null, EditTopicAction.INSTANCE, 504));
-                binding.btnShow.setVisibility(8);
-                binding.groupActions.setVisibility(0);
+                binding.btnShow.setVisibility(View.GONE);
+                binding.groupActions.setVisibility(View.VISIBLE);
                 root = binding.layoutInputDateRange.getRoot();
             }
-            root.setVisibility(0);
-            binding.groupDetails.setVisibility(0);
+            root.setVisibility(View.VISIBLE);
+            binding.groupDetails.setVisibility(View.VISIBLE);
         } else {
             // ListOfLesson: only the show button is visible; details, actions and date inputs are
             // hidden until the row is expanded.
@@ -196,13 +196,13 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
             List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList4 = lessonPlan.getTopicList();
             Intrinsics.checkNotNull(topicList4);
             recyclerView4.setAdapter(new LessonTopicAdapter(childFragmentManager5, intValue4, topicList4, false, true, false, true, false, null, ViewTopicAction.INSTANCE, 424));
-            binding.btnShow.setVisibility(0);
-            binding.groupActions.setVisibility(8);
-            binding.layoutInputDateRange.getRoot().setVisibility(8);
-            binding.groupDetails.setVisibility(8);
+            binding.btnShow.setVisibility(View.VISIBLE);
+            binding.groupActions.setVisibility(View.GONE);
+            binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
+            binding.groupDetails.setVisibility(View.GONE);
         }
         // Reached by every branch except UpdateLessonPlan, which returns early to keep the range
         // text shown.
-        binding.tvDateRange.setVisibility(8);
+        binding.tvDateRange.setVisibility(View.GONE);
     }
 }

@@ -21,6 +21,6 @@ public final class ShowViewClickListener implements View.OnClickListener {
         LessonPlanItemBinding lessonPlanItemBinding = this.binding;
         Intrinsics.checkNotNullParameter(lessonPlanItemBinding, "$this_with");
         // 0 is View.VISIBLE.
-        lessonPlanItemBinding.layoutForm.setVisibility(0);
+        lessonPlanItemBinding.layoutForm.setVisibility(View.VISIBLE);
     }
 }
