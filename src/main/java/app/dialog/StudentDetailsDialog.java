@@ -24,7 +24,6 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.re.gyanJyoti.R;
 
 import app.binding.DialogStudentDetailsBinding;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import dynamic.school.utils.NameUtils;
 
@@ -42,8 +41,6 @@ public final class StudentDetailsDialog {
         // The binding is inflated with a null parent and not attached, because the AlertDialog
         // builder takes its root view below.
         DialogStudentDetailsBinding binding = DialogStudentDetailsBinding.inflate(LayoutInflater.from(fragment.requireContext()), null, false);
-        // comparison result is not used
-        Intrinsics.areEqual("mainSchool", "partnerSchool");
 
         // Admin student list entries set the student fields plus the student's own contact number,
         // so the phone button can be shown.

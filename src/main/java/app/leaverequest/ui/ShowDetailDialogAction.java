@@ -61,17 +61,17 @@ public final class ShowDetailDialogAction extends Lambda<Unit> implements Functi
                 // around the content.
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            Button btnDecline = (Button) view.findViewById(R.id.btnDecline);
-            Button btnAccept = (Button) view.findViewById(R.id.btnAccept);
+            Button btnDecline = view.findViewById(R.id.btnDecline);
+            Button btnAccept = view.findViewById(R.id.btnAccept);
             // the first item shows the button group and an editable note instead of the plain text
             if (position == 1) {
-                Group group = (Group) view.findViewById(R.id.group);
+                Group group = view.findViewById(R.id.group);
                 Intrinsics.checkNotNullExpressionValue(group, "btnGrp");
                 group.setVisibility(View.VISIBLE);
-                TextView tv = (TextView) view.findViewById(R.id.tvNoteDesc);
+                TextView tv = view.findViewById(R.id.tvNoteDesc);
                 Intrinsics.checkNotNullExpressionValue(tv, "tv");
                 tv.setVisibility(View.GONE);
-                EditText et = (EditText) view.findViewById(R.id.etNoteDesc);
+                EditText et = view.findViewById(R.id.etNoteDesc);
                 Intrinsics.checkNotNullExpressionValue(et, "et");
                 et.setVisibility(View.VISIBLE);
             }

@@ -29,7 +29,7 @@ public final class LessonUpdateDialogClickListener implements View.OnClickListen
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent and not attached, so the dialog becomes the only owner of the
         // view.
-        DialogLessonUpdateBinding binding = (DialogLessonUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_teacher_lesson_update, null, false);
+        DialogLessonUpdateBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_teacher_lesson_update, null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(this), null, false)");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // builder.show() creates and shows a new dialog each time, so repeated taps stack dialogs.

@@ -26,7 +26,6 @@ import java.util.List;
 
 import dynamic.school.base.BaseFragment;
 import app.binding.AddLessonBinding;
-import dynamic.school.di.AppComponent;
 import dynamic.school.di.AppComponentImpl;
 import app.lessonplan.ui.AddLessonViewModel;
 import app.core.ui.teacher.lessonplan.addlesson.CancelLessonClickListener;
@@ -58,8 +57,7 @@ public final class AddLessonFragment extends BaseFragment {
         // The view model is created before onCreateView reads its class list, so this must stay
         // ahead of view creation.
         viewModel = new ViewModelProvider(this).get(AddLessonViewModel.class);
-        AppComponent appComponent = MyApp.getAppComponent();
-        ((AppComponentImpl) appComponent).inject(viewModel);
+        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
     }
 
     // The superclass is always told that the fragment is not visible to the user.

@@ -43,7 +43,6 @@ import kotlin.jvm.internal.Reflection;
 import dynamic.school.base.BaseFragment;
 import app.binding.LayoutConfirmationBottomBinding;
 import app.binding.MarksEntryBindingBase;
-import dynamic.school.di.AppComponent;
 import dynamic.school.di.AppComponentImpl;
 import school.app.ui.teacher.marks.entry.CasMarkAdapter;
 import school.app.ui.teacher.marks.entry.CasMarkChangeListener;
@@ -144,8 +143,7 @@ public final class MarkEntryFragment extends BaseFragment {
         // The view model's executors and token helper are set by hand right after it is obtained,
         // so they must be set before any loading block uses them.
         viewModel = new ViewModelProvider(this).get(MarkEntryViewModel.class);
-        AppComponent appComponent = MyApp.getAppComponent();
-        AppComponentImpl appComponentImpl = (AppComponentImpl) appComponent;
+        AppComponentImpl appComponentImpl = (AppComponentImpl) MyApp.getAppComponent();
         viewModel.appExecutors = appComponentImpl.appExecutorsProvider.get();
         viewModel.authTokenUtils = appComponentImpl.authTokenUtilsProvider.get();
     }
@@ -161,7 +159,7 @@ public final class MarkEntryFragment extends BaseFragment {
         Activity activity = getActivity();
         // The toolbar belongs to the activity and may be absent, so every title update is guarded
         // against null.
-        Toolbar toolbar = activity != null ? (Toolbar) activity.findViewById(R.id.toolbar) : null;
+        Toolbar toolbar = activity != null ? activity.findViewById(R.id.toolbar) : null;
 
         LayoutConfirmationBottomBinding bottomBinding = binding.layoutConfirmationBottom;
         bottomBinding.btnClear.setOnClickListener(new ClearMarksClickListener(this));
