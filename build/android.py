@@ -6,15 +6,14 @@
 - runs aapt once over the app's res/ and the libraries', writing the app's R.java, an R class
   for every library package (subclasses of the app's, so the ids are the same) and the resource
   table that Robolectric loads (com/android/tools/test_config.properties).
-- links the sources to compile into target/src: src/main/java less the excluded files, stubs/
-  and the generated R classes.
-Usage: android.py <project dir> <maven local repository> [excluded paths under src/main/java]
+- links the sources to compile into target/src: src/main/java, stubs/ and the generated R
+  classes.
+Usage: android.py <project dir> <maven local repository>
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 ROOT, REPO = sys.argv[1], sys.argv[2]
-EXCLUDED = set(sys.argv[3].split()) if len(sys.argv) > 3 else set()
 T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 ANDROID_ALL = glob.glob(REPO + '/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')[0]
@@ -191,8 +190,6 @@ def main():
         for d, _, files in os.walk(top):
             for f in files:
                 rel = os.path.relpath(os.path.join(d, f), top)
-                if base == 'src/main/java' and rel in EXCLUDED:
-                    continue
                 os.makedirs(os.path.join(src, os.path.dirname(rel)), exist_ok=True)
                 os.symlink(os.path.join(d, f), os.path.join(src, rel))
     config = os.path.join(T, 'test-classes/com/android/tools')
