@@ -52,12 +52,12 @@ public final class LeaveRequestDetailAdapter extends RecyclerView.Adapter<LeaveR
         LeaveRequestDetailItemBinding binding = holder.binding;
         // Position 0 is denied in red, 1 pending in yellow, both without the action group, and
         // every later row shows the action group and the layout's approved text in accent colour.
-        int f = holder.getAdapterPosition();
+        int adapterPosition = holder.getAdapterPosition();
         TextView status;
         Context context;
         int colorRes;
-        if (f != 0) {
-            if (f != 1) {
+        if (adapterPosition != 0) {
+            if (adapterPosition != 1) {
                 // Only rows from position 2 onward make the action group visible; a recycled
                 // holder gets its visibility and status text set again for its new position.
                 binding.actionGroup.setVisibility(View.VISIBLE);

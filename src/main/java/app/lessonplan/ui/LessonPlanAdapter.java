@@ -105,8 +105,8 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         DateFormatter dateFormatter = DateFormatter.INSTANCE;
         // Start and end are joined by a single hyphen with no spaces.
         dateRange.setText(dateFormatter.formatDate(lessonPlan.getPlanStartDateAD()) + '-' + dateFormatter.formatDate(lessonPlan.getPlanEndDateAD()));
-        DateRangeInputBinding binding2 = binding.layoutInputDateRange;
-        Intrinsics.checkNotNullExpressionValue(binding2, "layoutInputDateRange");
+        DateRangeInputBinding dateRangeBinding = binding.layoutInputDateRange;
+        Intrinsics.checkNotNullExpressionValue(dateRangeBinding, "layoutInputDateRange");
         FragmentManager childFragmentManager = this.fragmentManager;
         String planStartDateAD = lessonPlan.getPlanStartDateAD();
         // Both plan dates must be non-null or binding fails here; the display line above runs
@@ -116,13 +116,13 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         Intrinsics.checkNotNull(planEndDateAD);
         StartDateSetAction startDateSetAction = new StartDateSetAction(lessonPlan);
         EndDateSetAction endDateSetAction = new EndDateSetAction(lessonPlan);
-        binding2.tvStartDate.setText(dateFormatter.formatDate(planStartDateAD));
-        binding2.tvEndDate.setText(dateFormatter.formatDate(planEndDateAD));
+        dateRangeBinding.tvStartDate.setText(dateFormatter.formatDate(planStartDateAD));
+        dateRangeBinding.tvEndDate.setText(dateFormatter.formatDate(planEndDateAD));
         // The same action serves both date fields; the click listener passes 1 or 2 to choose
         // which date is set.
-        DatePickerAction datePickerAction = new DatePickerAction(binding2, childFragmentManager, startDateSetAction, endDateSetAction);
-        binding2.tvStartDate.setOnClickListener(new StartDateClickListener(datePickerAction));
-        binding2.tvEndDate.setOnClickListener(new EndDateClickListener(datePickerAction));
+        DatePickerAction datePickerAction = new DatePickerAction(dateRangeBinding, childFragmentManager, startDateSetAction, endDateSetAction);
+        dateRangeBinding.tvStartDate.setOnClickListener(new StartDateClickListener(datePickerAction));
+        dateRangeBinding.tvEndDate.setOnClickListener(new EndDateClickListener(datePickerAction));
         binding.btnShow.setOnClickListener(new ShowViewClickListener(binding));
         binding.btnClose.setOnClickListener(new HideSecondViewClickListener(binding));
         binding.btnUpdate.setOnClickListener(new UpdateClickListener(onUpdate));
@@ -141,14 +141,12 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                     // UpdateLessonPlan: hides the inputs and the show button and shows the details
                     // with the date range text, returning before the final line so the range text
                     // stays visible.
-                    RecyclerView recyclerView = binding.rvTopics;
-                    FragmentManager childFragmentManager2 = this.fragmentManager;
                     Integer sNo = lessonPlan.getSNo();
                     Intrinsics.checkNotNull(sNo);
-                    int intValue = sNo.intValue();
+                    int serialNo = sNo.intValue();
                     List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
                     Intrinsics.checkNotNull(topicList);
-                    recyclerView.setAdapter(new LessonTopicAdapter(childFragmentManager2, intValue, topicList, true, false, true, false, false, new TopicSelectedAction(binding), EmptyAction.INSTANCE, 208));
+                    binding.rvTopics.setAdapter(new LessonTopicAdapter(this.fragmentManager, serialNo, topicList, true, false, true, false, false, new TopicSelectedAction(binding), EmptyAction.INSTANCE, 208));
                     binding.btnShow.setVisibility(View.GONE);
                     binding.groupActions.setVisibility(View.GONE);
                     binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
@@ -158,27 +156,23 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
                 }
                 // CreateLessonPlan: hides the show button and actions but shows the date inputs
                 // and details.
-                RecyclerView recyclerView2 = binding.rvTopics;
-                FragmentManager childFragmentManager3 = this.fragmentManager;
-                Integer sNo2 = lessonPlan.getSNo();
-                Intrinsics.checkNotNull(sNo2);
-                int intValue2 = sNo2.intValue();
-                List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList2 = lessonPlan.getTopicList();
-                Intrinsics.checkNotNull(topicList2);
-                recyclerView2.setAdapter(new LessonTopicAdapter(childFragmentManager3, intValue2, topicList2, false, false, false, false, true, null, null, 888));
+                Integer sNo = lessonPlan.getSNo();
+                Intrinsics.checkNotNull(sNo);
+                int serialNo = sNo.intValue();
+                List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
+                Intrinsics.checkNotNull(topicList);
+                binding.rvTopics.setAdapter(new LessonTopicAdapter(this.fragmentManager, serialNo, topicList, false, false, false, false, true, null, null, 888));
                 binding.btnShow.setVisibility(View.GONE);
                 binding.groupActions.setVisibility(View.GONE);
                 root = binding.layoutInputDateRange.getRoot();
             } else {
                 // ViewLessonPlan: shows the action group and date inputs for editing.
-                RecyclerView recyclerView3 = binding.rvTopics;
-                FragmentManager childFragmentManager4 = this.fragmentManager;
-                Integer sNo3 = lessonPlan.getSNo();
-                Intrinsics.checkNotNull(sNo3);
-                int intValue3 = sNo3.intValue();
-                List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList3 = lessonPlan.getTopicList();
-                Intrinsics.checkNotNull(topicList3);
-                recyclerView3.setAdapter(new LessonTopicAdapter(childFragmentManager4, intValue3, topicList3, false, false, false, false, false, null, EditTopicAction.INSTANCE, 504));
+                Integer sNo = lessonPlan.getSNo();
+                Intrinsics.checkNotNull(sNo);
+                int serialNo = sNo.intValue();
+                List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
+                Intrinsics.checkNotNull(topicList);
+                binding.rvTopics.setAdapter(new LessonTopicAdapter(this.fragmentManager, serialNo, topicList, false, false, false, false, false, null, EditTopicAction.INSTANCE, 504));
                 binding.btnShow.setVisibility(View.GONE);
                 binding.groupActions.setVisibility(View.VISIBLE);
                 root = binding.layoutInputDateRange.getRoot();
@@ -188,14 +182,12 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         } else {
             // ListOfLesson: only the show button is visible; details, actions and date inputs are
             // hidden until the row is expanded.
-            RecyclerView recyclerView4 = binding.rvTopics;
-            FragmentManager childFragmentManager5 = this.fragmentManager;
-            Integer sNo4 = lessonPlan.getSNo();
-            Intrinsics.checkNotNull(sNo4);
-            int intValue4 = sNo4.intValue();
-            List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList4 = lessonPlan.getTopicList();
-            Intrinsics.checkNotNull(topicList4);
-            recyclerView4.setAdapter(new LessonTopicAdapter(childFragmentManager5, intValue4, topicList4, false, true, false, true, false, null, ViewTopicAction.INSTANCE, 424));
+            Integer sNo = lessonPlan.getSNo();
+            Intrinsics.checkNotNull(sNo);
+            int serialNo = sNo.intValue();
+            List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = lessonPlan.getTopicList();
+            Intrinsics.checkNotNull(topicList);
+            binding.rvTopics.setAdapter(new LessonTopicAdapter(this.fragmentManager, serialNo, topicList, false, true, false, true, false, null, ViewTopicAction.INSTANCE, 424));
             binding.btnShow.setVisibility(View.VISIBLE);
             binding.groupActions.setVisibility(View.GONE);
             binding.layoutInputDateRange.getRoot().setVisibility(View.GONE);
