@@ -110,8 +110,8 @@ public final class AddLessonFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    public final void updateLessonProgress(int i) {
-        currentLesson = i;
+    public final void updateLessonProgress(int lesson) {
+        currentLesson = lesson;
 
         // Both labels are rewritten from the fields, e.g. currentLesson 2 and lessonCount 5 give
         // "2/5 Lessons".
@@ -128,9 +128,9 @@ public final class AddLessonFragment extends BaseFragment {
         binding.groupLessenDetails.setVisibility(lessonPlan == null ? View.GONE : View.VISIBLE);
     }
 
-    public final void setLessonCount(int i) {
-        lessonCount = i;
-        binding.count.setText(String.valueOf(i));
+    public final void setLessonCount(int count) {
+        lessonCount = count;
+        binding.count.setText(String.valueOf(count));
         binding.selectedCount.setText(currentLesson + "/" + lessonCount + " Lessons");
     }
 
