@@ -107,7 +107,6 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         dateRange.setText(dateFormatter.formatDate(lessonPlan.getPlanStartDateAD()) + '-' + dateFormatter.formatDate(lessonPlan.getPlanEndDateAD()));
         DateRangeInputBinding dateRangeBinding = binding.layoutInputDateRange;
         Intrinsics.checkNotNullExpressionValue(dateRangeBinding, "layoutInputDateRange");
-        FragmentManager childFragmentManager = this.fragmentManager;
         String planStartDateAD = lessonPlan.getPlanStartDateAD();
         // Both plan dates must be non-null or binding fails here; the display line above runs
         // first and may already have formatted a null.
@@ -120,7 +119,7 @@ public final class LessonPlanAdapter extends RecyclerView.Adapter<LessonPlanAdap
         dateRangeBinding.tvEndDate.setText(dateFormatter.formatDate(planEndDateAD));
         // The same action serves both date fields; the click listener passes 1 or 2 to choose
         // which date is set.
-        DatePickerAction datePickerAction = new DatePickerAction(dateRangeBinding, childFragmentManager, startDateSetAction, endDateSetAction);
+        DatePickerAction datePickerAction = new DatePickerAction(dateRangeBinding, this.fragmentManager, startDateSetAction, endDateSetAction);
         dateRangeBinding.tvStartDate.setOnClickListener(new StartDateClickListener(datePickerAction));
         dateRangeBinding.tvEndDate.setOnClickListener(new EndDateClickListener(datePickerAction));
         binding.btnShow.setOnClickListener(new ShowViewClickListener(binding));
